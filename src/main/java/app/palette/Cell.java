@@ -1,0 +1,49 @@
+package app.palette;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One hexagonal cell of the grid, addressed by ring and index. The six-slot arrays index the same
+ * hexagon side with the same number.
+ */
+public final class Cell {
+
+    public final int ring;
+
+    public final int index;
+
+    public final int parity;
+
+    public final Cell[] neighbors;
+    public final int[] sideValues;
+    public final List[] sidePaths;
+
+    public ArrayList vertices;
+    public ArrayList edges;
+    public ArrayList curves;
+
+    public double centerX;
+
+    public double centerY;
+
+    public Object state;
+
+    public Cell(int ring, int index) {
+        this.ring = ring;
+        this.index = index;
+        // ring & 1 gives 0 for even rings and 1 for odd ones, negative rings included.
+        parity = ring & 1;
+        neighbors = new Cell[6];
+        sideValues = new int[6];
+        sidePaths = new List[6];
+        // Each side gets its own list, so a path added to one side never shows up on another.
+        for (int i = 0; i < 6; i++) {
+            sidePaths[i] = new ArrayList();
+        }
+        vertices = new ArrayList();
+        edges = new ArrayList();
+        curves = new ArrayList();
+        state = u3.s_2.d;
+    }
+}

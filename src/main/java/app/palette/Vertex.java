@@ -1,0 +1,26 @@
+package app.palette;
+
+public final class Vertex {
+
+    public final Cell cell;
+
+    public final int index;
+
+    public double x;
+
+    public double y;
+
+    /**
+     * Left null until assigned; x and y start at 0.
+     */
+    public SessionState type;
+
+    public boolean selected;
+
+    public Vertex next;
+
+    public Vertex(Cell cell, int index) {
+        this.cell = cell;
+        this.index = index;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import defaults.DefaultFactory;
+
+import runtime.LocalValue;
+
+public abstract class ListCacheSmall {
+    /**
+     * Created once when the class loads; every reader shares this one instance.
+     */
+    public static final LocalValue cache;
+
+    static {
+        DefaultFactory factory = new DefaultFactory(3);
+        cache = new LocalValue(factory);
+    }
+}

@@ -1,0 +1,102 @@
+package app.ui2;
+
+import e0.e2_2;
+import e0.o2_2;
+import e0.t6;
+import e0.v5;
+
+/**
+ * Action bar with two panel openers, the launcher action and two viewModel actions. It is shown
+ * only while viewModel is not listening.
+ */
+public final class ActionsContent implements g4.e_2 {
+    public final MandazaStore viewModel;
+    public final c.l_2 launcher;
+    public final r4.v_2 scope;
+    public final h0.z0_2 shareState;
+    public final h0.z0_2 resetState;
+    public final h0.z0_2 clearState;
+    public final h0.z0_2 saveState;
+    public final v5 snackbarState;
+
+    public ActionsContent(MandazaStore viewModel, c.l_2 launcher, r4.v_2 scope, h0.z0_2 shareState,
+            h0.z0_2 resetState, h0.z0_2 clearState, h0.z0_2 saveState, v5 snackbarState) {
+        this.viewModel = viewModel;
+        this.launcher = launcher;
+        this.scope = scope;
+        this.shareState = shareState;
+        this.resetState = resetState;
+        this.clearState = clearState;
+        this.saveState = saveState;
+        this.snackbarState = snackbarState;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        h0.s_2 composer = (h0.s_2) p1;
+        int changed = (Integer) p2;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            MandazaStore viewModel = this.viewModel;
+            // While listening, the bar is left out entirely. Both branches pair their V with the
+            // p(false) below.
+            if (!viewModel.isListening()) {
+                composer.V(-1156812988);
+                Object openPanel = composer.K();
+                h0.z0_2 shareState = this.shareState;
+                h0.v0_2 empty = h0.n_2.a;
+                // Both openers are created once and keep the first shareState. Neither is ever
+                // rebuilt.
+                if (openPanel == empty) {
+                    openPanel = new t6(shareState, 6);
+                    composer.f0(openPanel);
+                }
+                g4.a_2 onOpenPanel = (g4.a_2) openPanel;
+                Object openOtherPanel = composer.K();
+                if (openOtherPanel == empty) {
+                    openOtherPanel = new t6(shareState, 7);
+                    composer.f0(openOtherPanel);
+                }
+                g4.a_2 onOpenOtherPanel = (g4.a_2) openOtherPanel;
+                c.l_2 launcher = this.launcher;
+                boolean changedLauncher = composer.h(launcher);
+                Object launch = composer.K();
+                // Rebuilt only when launcher changed. resetState, clearState and saveState are not
+                // checked, so the ones captured first stay in use.
+                if (changedLauncher || launch == empty) {
+                    e2_2 launchAction = new e2_2(launcher, this.resetState, clearState, saveState, 2);
+                    composer.f0(launchAction);
+                    launch = launchAction;
+                }
+                g4.a_2 onLaunch = (g4.a_2) launch;
+                boolean changedStore = composer.h(viewModel);
+                r4.v_2 scope = this.scope;
+                // Uses `|` so the scope check still runs when viewModel already changed, keeping
+                // the call sequence fixed.
+                boolean invalid = changedStore | composer.h(scope);
+                Object scopedAction = composer.K();
+                // snackbarState is not checked, so the one captured when this action was built
+                // stays in use.
+                if (invalid || scopedAction == empty) {
+                    scopedAction = new o2_2(viewModel, scope, snackbarState, 5);
+                    composer.f0(scopedAction);
+                }
+                g4.a_2 onScopedAction = (g4.a_2) scopedAction;
+                // Each cached action tests its own inputs, so viewModel is checked again here.
+                boolean changedStoreAgain = composer.h(viewModel);
+                Object storeAction = composer.K();
+                if (changedStoreAgain || storeAction == empty) {
+                    storeAction = new StoreAction(viewModel, 0);
+                    composer.f0(storeAction);
+                }
+                Screens.actionBar(viewModel, onOpenPanel, onOpenOtherPanel, onLaunch, onScopedAction,
+                        (g4.a_2) storeAction, composer, 432);
+            } else {
+                composer.V(-1511230653);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,233 @@
+package app.ui2;
+
+import android.content.Context;
+
+import e0.l4_2;
+import e0.l5;
+import e0.p2_2;
+import e0.s1_2;
+import e0.s2;
+import e0.t6;
+import e0.v3_2;
+import e0.v5;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Top-level screen: the v3_2.a layout with actions, snackbar and main content, then at most one
+ * panel chosen by favoritesState, then two confirmation dialogs and an entry dialog, each driven
+ * by its own state holder.
+ */
+public final class MainScreen implements g4.e_2 {
+    public final MandazaStore viewModel;
+    public final c.l_2 permissionLauncher;
+    public final r4.v_2 scope;
+    public final h0.z0_2 favoritesState;
+    public final h0.z0_2 previousState;
+    public final h0.z0_2 nextState;
+    public final h0.z0_2 loadingState;
+    public final v5 snackbarState;
+    public final h0.e1_2 listState;
+    public final h0.e1_2 pagerState;
+    public final boolean showBackButton;
+    public final Navigator navigator;
+    public final AudioRecorder record;
+    public final h0.z0_2 showDialog;
+    public final h0.z0_2 showSheet;
+    public final h0.z0_2 selectedItem;
+    public final Context context;
+
+    public MainScreen(MandazaStore viewModel, c.l_2 permissionLauncher, r4.v_2 scope, h0.z0_2 favoritesState,
+            h0.z0_2 previousState, h0.z0_2 nextState, h0.z0_2 loadingState, v5 snackbarState, h0.e1_2 listState,
+            h0.e1_2 pagerState, boolean showBackButton, Navigator navigator, AudioRecorder record,
+            h0.z0_2 showDialog, h0.z0_2 showSheet, h0.z0_2 selectedItem, Context context) {
+        this.viewModel = viewModel;
+        this.permissionLauncher = permissionLauncher;
+        this.scope = scope;
+        this.favoritesState = favoritesState;
+        this.previousState = previousState;
+        this.nextState = nextState;
+        this.loadingState = loadingState;
+        this.snackbarState = snackbarState;
+        this.listState = listState;
+        this.pagerState = pagerState;
+        this.showBackButton = showBackButton;
+        this.navigator = navigator;
+        this.record = record;
+        this.showDialog = showDialog;
+        this.showSheet = showSheet;
+        this.selectedItem = selectedItem;
+        this.context = context;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        h0.s_2 composer = (h0.s_2) p1;
+        int changed = (Integer) p2;
+        // (changed & 3) equals 2 only when bit 0x02 is set and bit 0x01 is clear. Any other low
+        // bits give true.
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            long containerColor = Screens.backgroundColor;
+            WeakHashMap insetsCache = s.t0_2.v;
+            s.o0_2 insets = s.b_2.e(composer).k;
+            v3_2.a(null, null,
+                    p0.h_2.d(-823549217, new ActionsContent(viewModel, permissionLauncher, scope, favoritesState,
+                            previousState, nextState, loadingState, snackbarState), composer),
+                    p0.h_2.d(-574270816, new s1_2(10, snackbarState), composer), null, 0, containerColor, 0L, insets,
+                    p0.h_2.d(1291375913, new MainContent(viewModel, listState, pagerState, showBackButton, navigator,
+                            record), composer), composer, 806882688);
+            // favoritesState holds a Panel or null, and null shows no panel.
+            Panel panel = (Panel) favoritesState.getValue();
+            h0.v0_2 empty = h0.n_2.a;
+            // Every branch below, the empty ones included, calls V with its own key and then
+            // p(false). Keep each pair matched when adding a panel.
+            if (panel == null) {
+                composer.V(1485530078);
+                composer.p(false);
+            } else {
+                switch (panel) {
+                    case PREVIOUS: {
+                        composer.V(1485493949);
+                        List previous = (List) viewModel.previous.getValue();
+                        // Created only when K() gave the empty marker, so the favoritesState
+                        // captured on the first pass is kept afterwards.
+                        Object dismiss = composer.K();
+                        if (dismiss == empty) {
+                            dismiss = new t6(favoritesState, 4);
+                            composer.f0(dismiss);
+                        }
+                        g4.a_2 onDismiss = (g4.a_2) dismiss;
+                        // Only the click handler depends on viewModel, so a change to viewModel
+                        // rebuilds it.
+                        boolean changedStore = composer.h(viewModel);
+                        Object click = composer.K();
+                        if (changedStore || click == empty) {
+                            // The int passed here is 0 for Previous and 1 for Favorites.
+                            click = new SelectItemAction(viewModel, favoritesState, 0);
+                            composer.f0(click);
+                        }
+                        Screens.itemListSheet("Previous", previous, onDismiss, (g4.c_2) click, composer, 390);
+                        composer.p(false);
+                        break;
+                    }
+                    case FAVORITES: {
+                        composer.V(1485499168);
+                        // Favorites come from a call and Previous from a state value. Both are
+                        // read on every composition.
+                        List favorites = viewModel.favorites();
+                        Object dismiss = composer.K();
+                        if (dismiss == empty) {
+                            dismiss = new t6(favoritesState, 5);
+                            composer.f0(dismiss);
+                        }
+                        g4.a_2 onDismiss = (g4.a_2) dismiss;
+                        boolean changedStore = composer.h(viewModel);
+                        Object click = composer.K();
+                        if (changedStore || click == empty) {
+                            click = new SelectItemAction(viewModel, favoritesState, 1);
+                            composer.f0(click);
+                        }
+                        Screens.itemListSheet("Favorites", favorites, onDismiss, (g4.c_2) click, composer, 390);
+                        composer.p(false);
+                        break;
+                    }
+                    case OPTIONS: {
+                        composer.V(-1193984448);
+                        l4_2 sheetState = s2.f(composer, 6, 2);
+                        long sheetColor = Screens.sheetColor;
+                        long sheetContentColor = Screens.sheetContentColor;
+                        boolean changedStore = composer.h(viewModel);
+                        Object dismiss = composer.K();
+                        // Unlike the other panels, dismiss here depends on viewModel and is
+                        // rebuilt when it changes.
+                        if (changedStore || dismiss == empty) {
+                            dismiss = new p2_2(8, viewModel, favoritesState);
+                            composer.f0(dismiss);
+                        }
+                        s2.a((g4.a_2) dismiss, null, sheetState, 0.0F, false, null, sheetColor, sheetContentColor,
+                                0.0F, 0L, ScreenLambdas.sheetDragHandle, new SheetOptions(16, (byte) 0), null,
+                                p0.h_2.d(1769367928, new j2.a_2(2, viewModel, favoritesState), composer), composer,
+                                14155776);
+                        composer.p(false);
+                        break;
+                    }
+                    case LICENSES: {
+                        composer.V(1485528100);
+                        Object dismiss = composer.K();
+                        if (dismiss == empty) {
+                            dismiss = new t6(favoritesState, 13);
+                            composer.f0(dismiss);
+                        }
+                        LicenseLoader.licensesScreen((g4.a_2) dismiss, composer, 6);
+                        composer.p(false);
+                        break;
+                    }
+                    // None of the four handled Panel values reaches here. Any other value calls
+                    // p(false) and then throws o3.c_2.
+                    default:
+                        composer.V(1485493601);
+                        composer.p(false);
+                        throw new o3.c_2();
+                }
+            }
+            h0.z0_2 showDialog = this.showDialog;
+            // Both confirmation dialogs can show at once. Each dismiss is bound to its own flag.
+            if ((Boolean) showDialog.getValue()) {
+                composer.V(1485532235);
+                Object dismiss = composer.K();
+                if (dismiss == empty) {
+                    dismiss = new t6(showDialog, 1);
+                    composer.f0(dismiss);
+                }
+                e0.n_2.a((g4.a_2) dismiss, p0.h_2.d(115650349, new DialogButton(showDialog, 0), composer), null, null,
+                        ScreenLambdas.dialogTitle, ScreenLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composer, 1769526, 16284);
+                composer.p(false);
+            } else {
+                // Uses the same key as the showSheet else branch.
+                composer.V(-1206867800);
+                composer.p(false);
+            }
+            h0.z0_2 showSheet = this.showSheet;
+            if ((Boolean) showSheet.getValue()) {
+                composer.V(1485547582);
+                Object dismiss = composer.K();
+                if (dismiss == empty) {
+                    dismiss = new t6(showSheet, 2);
+                    composer.f0(dismiss);
+                }
+                e0.n_2.a((g4.a_2) dismiss, p0.h_2.d(-1292897180, new DialogButton(showSheet, 1), composer), null,
+                        null, ScreenLambdas.secondDialogTitle, ScreenLambdas.secondDialogText, null, 0L, 0L, 0L, 0L,
+                        0.0F, null, composer, 1769526, 16284);
+            } else {
+                composer.V(-1206867800);
+            }
+            // This single p(false) pairs with whichever V ran in the showSheet branches. The
+            // showDialog block calls p(false) inside each branch instead.
+            composer.p(false);
+            h0.z0_2 selectedItem = this.selectedItem;
+            // A non-null Entry opens the entry dialog. Dismissing it goes through selectedItem,
+            // and the content receives context and the entry.
+            Entry entry = (Entry) selectedItem.getValue();
+            if (entry == null) {
+                composer.V(-1192213946);
+            } else {
+                composer.V(-1192213945);
+                Object dismiss = composer.K();
+                if (dismiss == empty) {
+                    dismiss = new t6(selectedItem, 3);
+                    composer.f0(dismiss);
+                }
+                e0.n_2.a((g4.a_2) dismiss, p0.h_2.d(1685011158, new l5(context, entry, selectedItem, 3), composer),
+                        null, p0.h_2.d(-807820268, new DialogButton(selectedItem, 2), composer),
+                        ScreenLambdas.entryDialogTitle, p0.h_2.d(1895383537, new s1_2(9, entry), composer), null, 0L,
+                        0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui2;
+
+import e0.j3_2;
+import h0.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import p0.c_2;
+import p0.h_2;
+import s.m0_2;
+
+import java.util.List;
+
+/**
+ * Renders the five navigation items in a fixed order: home, notice, settings, about, feedback.
+ * Each item gets its own action from the constructor.
+ */
+public final class NavigationBarContent implements Function3 {
+    public final MandazaStore viewModel;
+    public final Function0 homeAction;
+    public final Function0 noticeAction;
+    public final Function0 settingsAction;
+    public final Function0 aboutAction;
+    public final Function0 feedbackAction;
+
+    public NavigationBarContent(MandazaStore viewModel, Function0 homeAction, Function0 noticeAction, Function0 settingsAction, Function0 aboutAction, Function0 feedbackAction) {
+        this.viewModel = viewModel;
+        this.homeAction = homeAction;
+        this.noticeAction = noticeAction;
+        this.settingsAction = settingsAction;
+        this.aboutAction = aboutAction;
+        this.feedbackAction = feedbackAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        m0_2 NavigationBarSection = (m0_2) obj;
+        s_2 $composer = (s_2) obj2;
+        int i = (Integer) obj3;
+        Intrinsics.checkNotNullParameter(NavigationBarSection, "$this$NavigationBar");
+        // Record whether the row scope changed since the last composition
+        if ((i & 6) == 0) {
+            i |= $composer.f(NavigationBarSection) ? 4 : 2;
+        }
+        // The second argument is false only when i & 19 equals 18; for example, i = 18 or i = 22
+        // both give 18.
+        if ($composer.N(i & 1, (i & 19) != 18)) {
+            // Every item passes on only bits 2, 4 and 8 of i. The home item's sixth argument is
+            // true only when history is non-empty.
+            j3_2.b(NavigationBarSection, false, this.homeAction, TuneScreens.homeIcon, null, !((List) this.viewModel.history.getValue()).isEmpty(), TuneScreens.homeLabel, false, null, $composer, (i & 14) | 1575984, 456);
+            boolean seedFavorite = this.viewModel.isSeedFavorite();
+            // Unlike the other items, notice builds its icon and label here from NoticeItemContent
+            // modes 0 and 1, and takes its second argument from isSeedFavorite().
+            c_2 noticeIcon = h_2.d(-1617405401, new NoticeItemContent(this.viewModel, 0), $composer);
+            c_2 noticeLabel = h_2.d(163060612, new NoticeItemContent(this.viewModel, 1), $composer);
+            j3_2.b(NavigationBarSection, seedFavorite, this.noticeAction, noticeIcon, null, false, noticeLabel, false, null, $composer, (i & 14) | 1575936, 472);
+            j3_2.b(NavigationBarSection, false, this.settingsAction, TuneScreens.settingsIcon, null, false, TuneScreens.settingsLabel, false, null, $composer, (i & 14) | 1575984, 472);
+            j3_2.b(NavigationBarSection, false, this.aboutAction, TuneScreens.aboutIcon, null, false, TuneScreens.aboutLabel, false, null, $composer, (i & 14) | 1575984, 472);
+            j3_2.b(NavigationBarSection, false, this.feedbackAction, TuneScreens.feedbackIcon, null, false, TuneScreens.feedbackLabel, false, null, $composer, (i & 14) | 1575984, 472);
+        } else {
+            $composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

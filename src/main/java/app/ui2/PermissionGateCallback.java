@@ -1,0 +1,49 @@
+package app.ui2;
+
+import function.OneArgFunction;
+import lang.UnitValue;
+import runtime.ValueState;
+
+public final class PermissionGateCallback implements OneArgFunction {
+
+    public final boolean wasGranted;
+    public final ClockState clockState;
+    public final AudioRecorder audioRecorder;
+    public final ValueState permissionState;
+    public final ValueState deniedState;
+
+    public PermissionGateCallback(boolean z, ClockState clockState, AudioRecorder audioRecorder, ValueState permissionState, ValueState deniedState) {
+        this.wasGranted = z;
+        this.clockState = clockState;
+        this.audioRecorder = audioRecorder;
+        this.permissionState = permissionState;
+        this.deniedState = deniedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        ClockState clockState = this.clockState;
+        AudioRecorder audioRecorder = this.audioRecorder;
+        // Only a change from not granted to granted can start recording. It also requires the
+        // permission flag, zen mode and music responsiveness all to be on.
+        if (booleanValue && !this.wasGranted) {
+            boolean z = TimeDisplayKt.readFlag(this.permissionState);
+            boolean isZenMode = clockState.isZenMode();
+            boolean isMusicResponsive = clockState.isMusicResponsive();
+            if (z && isZenMode && isMusicResponsive) {
+                audioRecorder.start();
+                return UnitValue.INSTANCE;
+            }
+        }
+        // On denial the recorder stops, music responsiveness is switched off and saved, and the
+        // denied flag is raised. A grant that was already held does nothing.
+        if (!booleanValue) {
+            audioRecorder.stop();
+            clockState.musicResponsive.setValue(Boolean.FALSE);
+            clockState.save();
+            this.deniedState.setValue(Boolean.TRUE);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

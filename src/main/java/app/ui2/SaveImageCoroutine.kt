@@ -1,0 +1,54 @@
+package app.ui2
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun saveImageCoroutine(
+    left: MutableState<Boolean>,
+    right: MutableState<Boolean>,
+    saving: MutableState<Boolean>,
+    context: Context,
+    store: MandazaStore,
+    snackbarHost: SnackbarHostState,
+    activityRef: b.m_2
+) {
+    // A save runs only when both flags are set.
+    if (left.value && right.value) {
+        // While a save is in progress, further triggers return at once.
+        if (saving.value) return
+        saving.value = true
+        try {
+            val result = runCatching {
+                // The store values are read on the caller's context before the switch to
+                // Dispatchers.Default.
+                val seed = store.getSeed()
+                val paletteId = store.getPaletteId()
+                val spec = store.getConfig()
+                val clockForm = store.clockForm.value
+                withContext(Dispatchers.Default) {
+                    saveToPictures(
+                        spec,
+                        seed,
+                        clockForm,
+                        paletteId,
+                        context
+                    )
+                }
+            }
+            result.onSuccess { savedIn ->
+                snackbarHost.showSnackbar("Saved $savedIn to Pictures/Mandaza")
+            }
+            result.onFailure { failure ->
+                val msg = failure.message
+                snackbarHost.showSnackbar("Couldn’t save: $msg")
+            }
+        } finally {
+            // Both flags are reset even when the save fails. The right flag stays as it is.
+            saving.value = false
+            left.value = false
+        }
+    }
+}

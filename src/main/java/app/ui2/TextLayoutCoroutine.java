@@ -1,0 +1,49 @@
+package app.ui2;
+
+import app.palette.EngineConfig;
+import app.palette.MandazaGenerator;
+import ctx.SuspendContinuation;
+import function.TwoArgFunction;
+import lang.UnitValue;
+import scope.TaskScope;
+import suspension.SuspendBlock;
+import util.Results;
+
+/**
+ * A two-argument suspend block, taking a scope and a continuation, that runs the generator for the
+ * captured spec, position and text.
+ */
+public final class TextLayoutCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final EngineConfig $spec;
+    public final float $x;
+    public final float $y;
+    public final String $text;
+
+    public TextLayoutCoroutine(float f, float f2, String str, EngineConfig engineConfig, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.$spec = engineConfig;
+        this.$x = f;
+        this.$y = f2;
+        this.$text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance bound to the given continuation and runs it at once
+        // with a unit resume value.
+        return ((TextLayoutCoroutine) create((TaskScope) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        return new TextLayoutCoroutine(this.$x, this.$y, this.$text, this.$spec, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        // There is no suspension point here. The generator runs to completion and its result is
+        // returned directly.
+        return new MandazaGenerator(this.$spec).generate(this.$x, this.$y, this.$text);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui2
+
+import app.palette.EngineConfig
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+
+/** Per-frame loop, runs while the scope is active unless skipped. */
+private suspend fun tiltLoopCoroutine(
+    spec: EngineConfig,
+    width: Float,
+    height: Float,
+    skipped: Boolean,
+    state: MutableState<Long>,
+    scope: CoroutineScope,
+) {
+    // When skipped, no frame callbacks are registered and the state is never updated by this loop.
+    if (skipped) return
+    // shared by the frame callbacks of this loop
+    val frameRef = h4.q_2()
+    // Cancellation is checked once per frame, because withFrameNanos suspends until the next frame
+    // before the callback runs.
+    while (scope.isActive) {
+        withFrameNanos(
+            AnimationFrameCallback(
+                frameRef,
+                spec,
+                width,
+                height,
+                state
+            )
+        )
+    }
+}

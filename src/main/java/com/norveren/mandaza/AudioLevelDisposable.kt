@@ -1,0 +1,14 @@
+package com.norveren.mandaza
+
+import androidx.compose.runtime.DisposableEffectResult
+
+private class AudioLevelDisposable(
+    private val audio: AudioLevelMonitor
+) : DisposableEffectResult {
+    /**
+     * Stops audio monitoring when the effect is disposed or its keys change.
+     */
+    override fun dispose() {
+        audio.stop()
+    }
+}
