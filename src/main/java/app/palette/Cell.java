@@ -16,18 +16,18 @@ public final class Cell {
     public final int parity;
 
     public final Cell[] neighbors;
-    public final int[] sideValues;
-    public final List[] sidePaths;
+    public final int[] sides;
+    public final List[] edges;
 
-    public ArrayList vertices;
-    public ArrayList edges;
-    public ArrayList curves;
+    public ArrayList points;
+    public ArrayList corners;
+    public ArrayList children;
 
     public double centerX;
 
     public double centerY;
 
-    public Object state;
+    public Object fill;
 
     public Cell(int ring, int index) {
         this.ring = ring;
@@ -35,15 +35,15 @@ public final class Cell {
         // ring & 1 gives 0 for even rings and 1 for odd ones, negative rings included.
         parity = ring & 1;
         neighbors = new Cell[6];
-        sideValues = new int[6];
-        sidePaths = new List[6];
+        sides = new int[6];
+        edges = new List[6];
         // Each side gets its own list, so a path added to one side never shows up on another.
         for (int i = 0; i < 6; i++) {
-            sidePaths[i] = new ArrayList();
+            edges[i] = new ArrayList();
         }
-        vertices = new ArrayList();
-        edges = new ArrayList();
-        curves = new ArrayList();
-        state = u3.s_2.d;
+        points = new ArrayList();
+        corners = new ArrayList();
+        children = new ArrayList();
+        fill = u3.s_2.d;
     }
 }

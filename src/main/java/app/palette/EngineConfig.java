@@ -94,7 +94,7 @@ public final class EngineConfig {
     }
 
     // Fields whose bit is set in keepMask keep the original's value.
-    public static EngineConfig copy(EngineConfig original, double density, boolean randomPattern, int geometry, double drawSpeed, boolean glow, double glowStrength, double lineWidth, int keepMask) {
+    public static EngineConfig copy$default(EngineConfig original, double density, boolean randomPattern, int geometry, double drawSpeed, boolean glow, double glowStrength, double lineWidth, int keepMask) {
         // cellSizeRandom, withMargin, concentric, centered, regularity and idlePulse have no
         // parameter and always come from the original.
         boolean cellSizeRandom = original.cellSizeRandom;

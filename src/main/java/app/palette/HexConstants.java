@@ -12,18 +12,18 @@ public abstract class HexConstants {
 
     public static final double[] VERTEX_COS = {-0.5d, 0.5d, 1.0d, 0.5d, -0.5d, -1.0d};
 
-    public static final double[] VERTEX_X = {
+    public static final double[] VERTEX_SIN = {
             -SQRT3 / 2, -SQRT3 / 2, 0.0, SQRT3 / 2, SQRT3 / 2, 0.0
     };
 
-    public static final double[] VERTEX_Y = {
+    public static final double[] VECTOR_X = {
             0.0, -SQRT3 / 2, -SQRT3 / 2, 0.0, SQRT3 / 2, SQRT3 / 2
     };
 
     /**
-     * DIRECTION_X holds cos(60°*k) for k = 0 to 5.
+     * VECTOR_Y holds cos(60°*k) for k = 0 to 5.
      */
-    public static final double[] DIRECTION_X = {
+    public static final double[] VECTOR_Y = {
             1.0, 0.5, -0.5, -1.0, -0.5, 0.5
     };
 

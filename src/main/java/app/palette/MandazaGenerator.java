@@ -112,8 +112,9 @@ public final class MandazaGenerator {
 
             // The run from anchor to target, both ends included, leaves this corner. With an odd
             // distance the run has even length, so the rest of the corner keeps the parity of its
-            // size.
-            List<Vertex> openSlice = corner.subList(openStartIndex, openEndIndex + 1);
+            // size. The points strictly between the ends (an even count) become a new corner:
+            // openSlice stops before the higher end and the trim below drops the lower one.
+            List<Vertex> openSlice = corner.subList(openStartIndex, openEndIndex);
             int sliceSize = openEndIndex - openStartIndex + 1;
 
             List<Vertex> openCorner = l_2.u0(openSlice);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import seq.EmptyMarker;
 
 public final class SessionState {
-    public boolean dirty;
+    public boolean isDirty;
     public Vertex current;
     public final ArrayList items = new ArrayList();
     /**

@@ -6,12 +6,12 @@ public final class Vertex {
 
     public final int index;
 
-    public double x;
+    public double centerX;
 
-    public double y;
+    public double centerY;
 
     /**
-     * Left null until assigned; x and y start at 0.
+     * Left null until assigned; centerX and centerY start at 0.
      */
     public SessionState type;
 

@@ -7,7 +7,7 @@ import e0.v5;
 
 /**
  * Action bar with two panel openers, the launcher action and two viewModel actions. It is shown
- * only while viewModel is not listening.
+ * only while viewModel is not in zen mode.
  */
 public final class ActionsContent implements g4.e_2 {
     public final MandazaStore viewModel;
@@ -37,9 +37,9 @@ public final class ActionsContent implements g4.e_2 {
         int changed = (Integer) p2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             MandazaStore viewModel = this.viewModel;
-            // While listening, the bar is left out entirely. Both branches pair their V with the
+            // While in zen mode, the bar is left out entirely. Both branches pair their V with the
             // p(false) below.
-            if (!viewModel.isListening()) {
+            if (!viewModel.isZenMode()) {
                 composer.V(-1156812988);
                 Object openPanel = composer.K();
                 h0.z0_2 shareState = this.shareState;
@@ -85,10 +85,10 @@ public final class ActionsContent implements g4.e_2 {
                 boolean changedStoreAgain = composer.h(viewModel);
                 Object storeAction = composer.K();
                 if (changedStoreAgain || storeAction == empty) {
-                    storeAction = new StoreAction(viewModel, 0);
+                    storeAction = new ViewModelAction(viewModel, 0);
                     composer.f0(storeAction);
                 }
-                Screens.actionBar(viewModel, onOpenPanel, onOpenOtherPanel, onLaunch, onScopedAction,
+                TimeDisplayKt.ClockBackground(viewModel, onOpenPanel, onOpenOtherPanel, onLaunch, onScopedAction,
                         (g4.a_2) storeAction, composer, 432);
             } else {
                 composer.V(-1511230653);

@@ -37,7 +37,7 @@ public final class AnimationFrameCallback implements OneArgFunction {
             // Timestamps are divided by 1e9 to give elapsed seconds. Example: speed 1, level ×
             // intensity 0 and times 16,666,667 apart add 2.25 × 0.0167 ≈ 0.0375 to the phase.
             float f = ((float) (longValue - frameTime.value)) / 1.0E9f;
-            float f2 = (float) this.config.speed;
+            float f2 = (float) this.config.drawSpeed;
             phase.setFloatValue(((f2 * 1.9f) + 0.35f) * f * (((this.level * this.intensity) * 1.5f) + 1.0f) + g);
         }
         frameTime.value = longValue;

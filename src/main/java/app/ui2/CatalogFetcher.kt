@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import java.net.HttpURLConnection
 import java.net.URL
 
-private suspend fun catalogFetcher(
+suspend fun catalogFetcher(
     preferences: SharedPreferences,
     checkTimeMs: Long,
     context: Context
@@ -14,7 +14,7 @@ private suspend fun catalogFetcher(
     // parsed or a missing package.
     return runCatching {
         val connection =
-            URL("https://updates.example/downloads/catalog.json").openConnection() as HttpURLConnection
+            URL(System.getProperty("mandaza.catalogUrl", "https://updates.example/downloads/catalog.json")).openConnection() as HttpURLConnection
         connection.connectTimeout = 5_000
         connection.readTimeout = 5_000
         connection.setRequestProperty("Accept", "application/json")
@@ -24,7 +24,7 @@ private suspend fun catalogFetcher(
             preferences.edit().putLong("last_check_ms", checkTimeMs).apply()
             // A null versionName is compared as "0".
             val installed = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "0"
-            UpdateCatalog.findUpdate(body, installed)
+            TuneScreens.findMandazaUpdate(body, installed)
         } finally {
             connection.disconnect()
         }

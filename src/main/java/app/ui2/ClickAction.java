@@ -5,9 +5,9 @@ package app.ui2;
  */
 public final class ClickAction implements g4.a_2 {
     public final g4.c_2 onClick;
-    public final s3.q_2 item;
+    public final app.palette.Snapshot item;
 
-    public ClickAction(g4.c_2 onClick, s3.q_2 item) {
+    public ClickAction(g4.c_2 onClick, app.palette.Snapshot item) {
         this.onClick = onClick;
         this.item = item;
     }

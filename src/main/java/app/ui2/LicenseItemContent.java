@@ -126,7 +126,7 @@ public final class LicenseItemContent implements g4.g_2 {
             }
             h0.b_2.v(setModifier, composer, columnMaterialized);
             n6.b(palette.name, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            n6.b(p4.c_2.b0(snapshot.seed), null, ThemeColors.secondaryText, null, j4.a_2.y(12), 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+            n6.b(p4.c_2.b0(snapshot.seed), null, TimeDisplayKt.colorAccent, null, j4.a_2.y(12), 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                     262122);
             composer.p(true);
             composer.p(true);

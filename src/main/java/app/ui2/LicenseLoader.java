@@ -54,8 +54,8 @@ public abstract class LicenseLoader {
             String version = name == null ? "" : name;
             long accentColor = a1.h0_2.c(4288325044L);
             s2.a(onDismiss, null, s2.f(composer, 6, 2), 0.0F, false, null, a1.h0_2.c(4279046168L), a1.h0_2.c(4294308072L),
-                    0.0F, 0L, ComposableSingletons.dragHandle, new IndexedLambda(19, (byte) 0), null,
-                    p0.h_2.d(1899639349, new LicensesSheetContent(version, licensesState, accentColor), composer), composer,
+                    0.0F, 0L, TuneScreens.ButtonLambda, new ContentSlotLambda(19, (byte) 0), null,
+                    p0.h_2.d(1899639349, new SheetContent(version, licensesState, accentColor), composer), composer,
                     14155782);
         } else {
             composer.Q();
@@ -98,7 +98,7 @@ public abstract class LicenseLoader {
                     others.add(file);
                 }
             }
-            ArrayList ordered = u3.l_2.r0(notices, u3.l_2.s0(others, new LicenseFileComparator()));
+            ArrayList ordered = u3.l_2.r0(notices, u3.l_2.s0(others, new CaseInsensitiveOrder()));
             ArrayList result = new ArrayList<>();
             int fileCount = ordered.size();
             int fileIndex = 0;
@@ -123,7 +123,7 @@ public abstract class LicenseLoader {
                     }
                 }
                 bufferedReader.close();
-                List header = o.p_2.H(new LicenseParagraph(fileName, true));
+                List header = o.p_2.H(new NoticeBlock(fileName, true));
                 // CRLF is turned into LF before splitting, so the blank-line pattern also matches
                 // CRLF files. A lone \r is left as it is.
                 String normalized = p4.j_2.S(text, "\r\n", "\n");
@@ -194,7 +194,7 @@ public abstract class LicenseLoader {
                             nonEmpty.add(line);
                         }
                     }
-                    LicenseParagraph paragraph;
+                    NoticeBlock paragraph;
                     build: {
                         // A block made of a single line starting with '#' becomes a heading
                         if (nonEmpty.size() == 1) {
@@ -232,7 +232,7 @@ public abstract class LicenseLoader {
                                     position++;
                                 }
                                 String title = p4.c_2.c0(rest.toString()).toString();
-                                paragraph = new LicenseParagraph(title, true);
+                                paragraph = new NoticeBlock(title, true);
                                 break build;
                             }
                         }
@@ -264,7 +264,7 @@ public abstract class LicenseLoader {
                             lineNumber = nextNumber;
                         }
                         String joined = builder.toString();
-                        paragraph = new LicenseParagraph(joined, false);
+                        paragraph = new NoticeBlock(joined, false);
                     }
                     paragraphs.add(paragraph);
                 }

@@ -17,10 +17,10 @@ public abstract class LifecycleStateMaps {
             eventMap[Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$Lifecycle$Event = eventMap;
-        // Slots 0 to 3 are written by fixed index rather than ordinal(). With fewer than four Mode
+        // Slots 0 to 3 are written by fixed index rather than ordinal(). With fewer than four ScreenDestination
         // constants, ArrayIndexOutOfBoundsException escapes the NoSuchFieldError catches and class
         // initialization fails.
-        int[] modeMap = new int[Mode.values().length];
+        int[] modeMap = new int[ScreenDestination.values().length];
         try {
             modeMap[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -31,7 +31,7 @@ public final class MainScreen implements g4.e_2 {
     public final h0.e1_2 listState;
     public final h0.e1_2 pagerState;
     public final boolean showBackButton;
-    public final Navigator navigator;
+    public final TiltSensorListener navigator;
     public final AudioRecorder record;
     public final h0.z0_2 showDialog;
     public final h0.z0_2 showSheet;
@@ -40,7 +40,7 @@ public final class MainScreen implements g4.e_2 {
 
     public MainScreen(MandazaStore viewModel, c.l_2 permissionLauncher, r4.v_2 scope, h0.z0_2 favoritesState,
             h0.z0_2 previousState, h0.z0_2 nextState, h0.z0_2 loadingState, v5 snackbarState, h0.e1_2 listState,
-            h0.e1_2 pagerState, boolean showBackButton, Navigator navigator, AudioRecorder record,
+            h0.e1_2 pagerState, boolean showBackButton, TiltSensorListener navigator, AudioRecorder record,
             h0.z0_2 showDialog, h0.z0_2 showSheet, h0.z0_2 selectedItem, Context context) {
         this.viewModel = viewModel;
         this.permissionLauncher = permissionLauncher;
@@ -68,17 +68,17 @@ public final class MainScreen implements g4.e_2 {
         // (changed & 3) equals 2 only when bit 0x02 is set and bit 0x01 is clear. Any other low
         // bits give true.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            long containerColor = Screens.backgroundColor;
+            long containerColor = TimeDisplayKt.colorPrimary;
             WeakHashMap insetsCache = s.t0_2.v;
             s.o0_2 insets = s.b_2.e(composer).k;
             v3_2.a(null, null,
                     p0.h_2.d(-823549217, new ActionsContent(viewModel, permissionLauncher, scope, favoritesState,
                             previousState, nextState, loadingState, snackbarState), composer),
                     p0.h_2.d(-574270816, new s1_2(10, snackbarState), composer), null, 0, containerColor, 0L, insets,
-                    p0.h_2.d(1291375913, new MainContent(viewModel, listState, pagerState, showBackButton, navigator,
+                    p0.h_2.d(1291375913, new PanelContent(viewModel, listState, pagerState, showBackButton, navigator,
                             record), composer), composer, 806882688);
-            // favoritesState holds a Panel or null, and null shows no panel.
-            Panel panel = (Panel) favoritesState.getValue();
+            // favoritesState holds a ScreenDestination or null, and null shows no panel.
+            ScreenDestination panel = (ScreenDestination) favoritesState.getValue();
             h0.v0_2 empty = h0.n_2.a;
             // Every branch below, the empty ones included, calls V with its own key and then
             // p(false). Keep each pair matched when adding a panel.
@@ -87,9 +87,9 @@ public final class MainScreen implements g4.e_2 {
                 composer.p(false);
             } else {
                 switch (panel) {
-                    case PREVIOUS: {
+                    case History: {
                         composer.V(1485493949);
-                        List previous = (List) viewModel.previous.getValue();
+                        List previous = (List) viewModel.history.getValue();
                         // Created only when K() gave the empty marker, so the favoritesState
                         // captured on the first pass is kept afterwards.
                         Object dismiss = composer.K();
@@ -104,18 +104,18 @@ public final class MainScreen implements g4.e_2 {
                         Object click = composer.K();
                         if (changedStore || click == empty) {
                             // The int passed here is 0 for Previous and 1 for Favorites.
-                            click = new SelectItemAction(viewModel, favoritesState, 0);
+                            click = new SelectionHandler(viewModel, favoritesState, 0);
                             composer.f0(click);
                         }
-                        Screens.itemListSheet("Previous", previous, onDismiss, (g4.c_2) click, composer, 390);
+                        TimeDisplayKt.OptionsList("Previous", previous, onDismiss, (g4.c_2) click, composer, 390);
                         composer.p(false);
                         break;
                     }
-                    case FAVORITES: {
+                    case Favorites: {
                         composer.V(1485499168);
                         // Favorites come from a call and Previous from a state value. Both are
                         // read on every composition.
-                        List favorites = viewModel.favorites();
+                        List favorites = viewModel.getFavorites();
                         Object dismiss = composer.K();
                         if (dismiss == empty) {
                             dismiss = new t6(favoritesState, 5);
@@ -125,18 +125,18 @@ public final class MainScreen implements g4.e_2 {
                         boolean changedStore = composer.h(viewModel);
                         Object click = composer.K();
                         if (changedStore || click == empty) {
-                            click = new SelectItemAction(viewModel, favoritesState, 1);
+                            click = new SelectionHandler(viewModel, favoritesState, 1);
                             composer.f0(click);
                         }
-                        Screens.itemListSheet("Favorites", favorites, onDismiss, (g4.c_2) click, composer, 390);
+                        TimeDisplayKt.OptionsList("Favorites", favorites, onDismiss, (g4.c_2) click, composer, 390);
                         composer.p(false);
                         break;
                     }
-                    case OPTIONS: {
+                    case Settings: {
                         composer.V(-1193984448);
                         l4_2 sheetState = s2.f(composer, 6, 2);
-                        long sheetColor = Screens.sheetColor;
-                        long sheetContentColor = Screens.sheetContentColor;
+                        long sheetColor = TimeDisplayKt.colorSecondary;
+                        long sheetContentColor = TimeDisplayKt.colorTertiary;
                         boolean changedStore = composer.h(viewModel);
                         Object dismiss = composer.K();
                         // Unlike the other panels, dismiss here depends on viewModel and is
@@ -146,24 +146,24 @@ public final class MainScreen implements g4.e_2 {
                             composer.f0(dismiss);
                         }
                         s2.a((g4.a_2) dismiss, null, sheetState, 0.0F, false, null, sheetColor, sheetContentColor,
-                                0.0F, 0L, ScreenLambdas.sheetDragHandle, new SheetOptions(16, (byte) 0), null,
+                                0.0F, 0L, TuneScreens.DefaultPaletteItem, new ContentSlotLambda(16, (byte) 0), null,
                                 p0.h_2.d(1769367928, new j2.a_2(2, viewModel, favoritesState), composer), composer,
                                 14155776);
                         composer.p(false);
                         break;
                     }
-                    case LICENSES: {
+                    case Notices: {
                         composer.V(1485528100);
                         Object dismiss = composer.K();
                         if (dismiss == empty) {
                             dismiss = new t6(favoritesState, 13);
                             composer.f0(dismiss);
                         }
-                        LicenseLoader.licensesScreen((g4.a_2) dismiss, composer, 6);
+                        LicenseLoader.showLicensesDialog((g4.a_2) dismiss, composer, 6);
                         composer.p(false);
                         break;
                     }
-                    // None of the four handled Panel values reaches here. Any other value calls
+                    // None of the four handled ScreenDestination values reaches here. Any other value calls
                     // p(false) and then throws o3.c_2.
                     default:
                         composer.V(1485493601);
@@ -180,8 +180,8 @@ public final class MainScreen implements g4.e_2 {
                     dismiss = new t6(showDialog, 1);
                     composer.f0(dismiss);
                 }
-                e0.n_2.a((g4.a_2) dismiss, p0.h_2.d(115650349, new DialogButton(showDialog, 0), composer), null, null,
-                        ScreenLambdas.dialogTitle, ScreenLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                e0.n_2.a((g4.a_2) dismiss, p0.h_2.d(115650349, new ActionContentLambda(showDialog, 0), composer), null, null,
+                        TuneScreens.LookItemLambda, TuneScreens.PatternItemLambda, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 16284);
                 composer.p(false);
             } else {
@@ -197,8 +197,8 @@ public final class MainScreen implements g4.e_2 {
                     dismiss = new t6(showSheet, 2);
                     composer.f0(dismiss);
                 }
-                e0.n_2.a((g4.a_2) dismiss, p0.h_2.d(-1292897180, new DialogButton(showSheet, 1), composer), null,
-                        null, ScreenLambdas.secondDialogTitle, ScreenLambdas.secondDialogText, null, 0L, 0L, 0L, 0L,
+                e0.n_2.a((g4.a_2) dismiss, p0.h_2.d(-1292897180, new ActionContentLambda(showSheet, 1), composer), null,
+                        null, TuneScreens.ZenItemLambda, TuneScreens.PaletteTileLambda, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 16284);
             } else {
                 composer.V(-1206867800);
@@ -207,9 +207,9 @@ public final class MainScreen implements g4.e_2 {
             // showDialog block calls p(false) inside each branch instead.
             composer.p(false);
             h0.z0_2 selectedItem = this.selectedItem;
-            // A non-null Entry opens the entry dialog. Dismissing it goes through selectedItem,
+            // A non-null AvailableUpdate opens the entry dialog. Dismissing it goes through selectedItem,
             // and the content receives context and the entry.
-            Entry entry = (Entry) selectedItem.getValue();
+            AvailableUpdate entry = (AvailableUpdate) selectedItem.getValue();
             if (entry == null) {
                 composer.V(-1192213946);
             } else {
@@ -220,8 +220,8 @@ public final class MainScreen implements g4.e_2 {
                     composer.f0(dismiss);
                 }
                 e0.n_2.a((g4.a_2) dismiss, p0.h_2.d(1685011158, new l5(context, entry, selectedItem, 3), composer),
-                        null, p0.h_2.d(-807820268, new DialogButton(selectedItem, 2), composer),
-                        ScreenLambdas.entryDialogTitle, p0.h_2.d(1895383537, new s1_2(9, entry), composer), null, 0L,
+                        null, p0.h_2.d(-807820268, new ActionContentLambda(selectedItem, 2), composer),
+                        TuneScreens.ResetActionLambda, p0.h_2.d(1895383537, new s1_2(9, entry), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.p(false);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback that calls NoticeScreen again with the same store and five actions it was
+ * Recomposition callback that calls ClockBackground again with the same store and five actions it was
  * built with.
  */
 public final class NoticeScreenContent implements Function2 {
@@ -33,7 +33,7 @@ public final class NoticeScreenContent implements Function2 {
         ((Integer) obj2).intValue();
         // Re-invokes the screen during recomposition with fixed change flags
         int updatedFlags = b_2.x(433);
-        NoticeScreenKt.NoticeScreen(this.viewModel, this.homeAction, this.noticeAction, this.settingsAction, this.aboutAction, this.feedbackAction, $composer, updatedFlags);
+        TimeDisplayKt.ClockBackground(this.viewModel, (g4.a_2) this.homeAction, (g4.a_2) this.noticeAction, (g4.a_2) this.settingsAction, (g4.a_2) this.aboutAction, (g4.a_2) this.feedbackAction, $composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

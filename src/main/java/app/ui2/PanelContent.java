@@ -102,8 +102,8 @@ public final class PanelContent implements g4.f {
             // The tilt offset reaches the canvas only when parallax is enabled and $config is
             // false, otherwise 0L is passed. The water level is passed only in zen mode, otherwise
             // 0.
-            TuneScreensKt.MandazaCanvas(seed, paletteId, engineConfig, dx, dy,
-                    parallaxEnabled && !config ? ((z0.b_2) this.$tiltState.offset.getValue()).a : 0L,
+            TuneScreens.showThemePreview(seed, paletteId, engineConfig, dx, dy,
+                    parallaxEnabled && !config ? ((z0.b_2) this.$tiltState.getTiltState().getValue()).a : 0L,
                     viewModel.parallaxAmount.g(), viewModel.isZenMode() ? this.$waterSurface.level.g() : 0.0F,
                     viewModel.reactivity.g(), (Boolean) viewModel.paperTheme.getValue(), fillElement, config, composer, 0);
             // Each branch calls composer.V exactly once with its own key, to match the single
@@ -116,7 +116,7 @@ public final class PanelContent implements g4.f {
                     onExit = new ViewModelAction(viewModel, 2);
                     composer.f0(onExit);
                 }
-                ZenOverlayKt.ZenOverlay(viewModel, (g4.a_2) onExit, composer, 0);
+                TimeDisplayKt.TimeAndDate(viewModel, (g4.a_2) onExit, composer, 0);
             }
             else {
                 composer.V(905184959);

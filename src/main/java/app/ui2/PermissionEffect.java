@@ -48,22 +48,22 @@ public final class PermissionEffect extends z3.i_2 implements g4.e_2 {
         MandazaStore viewModel = this.viewModel;
         int active;
         // active is 1 only when viewModel is ready and isEnabled is false.
-        if (viewModel.isReady() && !this.isEnabled) {
+        if (viewModel.isZenMode() && !this.isEnabled) {
             active = 1;
         } else {
             active = 0;
         }
-        int mode = Screens.mode;
+        int mode = TimeDisplayKt.defaultFlags;
         u2_2 permissionState = this.permissionState;
         boolean granted = (Boolean) permissionState.getValue();
-        boolean listening = viewModel.isListening();
+        boolean listening = viewModel.isMusicResponsive();
         AudioRecorder callbacks = this.callbacks;
         // If any of granted, listening or active is false, the recorder stops.
         if (granted && listening && active != 0) {
             // Both values are read again. If either now differs from the first read, start() runs
             // instead of the request.
             boolean grantedAgain = (Boolean) permissionState.getValue();
-            boolean listeningAgain = viewModel.isListening();
+            boolean listeningAgain = viewModel.isMusicResponsive();
             // With every check true, RECORD_AUDIO is requested only when isActive is false.
             // Otherwise recording starts.
             if (grantedAgain && listeningAgain && active != 0 && !isActive) {

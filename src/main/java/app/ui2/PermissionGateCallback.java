@@ -7,12 +7,12 @@ import runtime.ValueState;
 public final class PermissionGateCallback implements OneArgFunction {
 
     public final boolean wasGranted;
-    public final ClockState clockState;
+    public final MandazaStore clockState;
     public final AudioRecorder audioRecorder;
     public final ValueState permissionState;
     public final ValueState deniedState;
 
-    public PermissionGateCallback(boolean z, ClockState clockState, AudioRecorder audioRecorder, ValueState permissionState, ValueState deniedState) {
+    public PermissionGateCallback(boolean z, MandazaStore clockState, AudioRecorder audioRecorder, ValueState permissionState, ValueState deniedState) {
         this.wasGranted = z;
         this.clockState = clockState;
         this.audioRecorder = audioRecorder;
@@ -23,12 +23,12 @@ public final class PermissionGateCallback implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        ClockState clockState = this.clockState;
+        MandazaStore clockState = this.clockState;
         AudioRecorder audioRecorder = this.audioRecorder;
         // Only a change from not granted to granted can start recording. It also requires the
         // permission flag, zen mode and music responsiveness all to be on.
         if (booleanValue && !this.wasGranted) {
-            boolean z = TimeDisplayKt.readFlag(this.permissionState);
+            boolean z = TimeDisplayKt.readBoolean((h0.z0_2) this.permissionState);
             boolean isZenMode = clockState.isZenMode();
             boolean isMusicResponsive = clockState.isMusicResponsive();
             if (z && isZenMode && isMusicResponsive) {

@@ -41,10 +41,10 @@ public final class RenderContentLambda implements g4.e_2 {
         // value is never read.
         final h0.s_2 composer = (h0.s_2) o;
         ((Integer) o2).getClass();
-        // MandazaCanvas always receives h0.b_2.x(1) together with the captured arguments, whatever
+        // showThemePreview always receives h0.b_2.x(1) together with the captured arguments, whatever
         // flags came in.
         final int changedFlags = h0.b_2.x(1);
-        TuneScreens.MandazaCanvas(this.seed, this.paletteId, this.config, this.width, this.height, this.duration, this.amplitude, this.reactivity, this.padding, this.zenMode, this.modifier, this.showClock, composer, changedFlags);
+        TuneScreens.showThemePreview(this.seed, this.paletteId, this.config, this.width, this.height, this.duration, this.amplitude, this.reactivity, this.padding, this.zenMode, this.modifier, this.showClock, composer, changedFlags);
         return t3.m_2.a;
     }
 }

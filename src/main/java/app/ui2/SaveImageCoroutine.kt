@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun saveImageCoroutine(
+suspend fun saveImageCoroutine(
     left: MutableState<Boolean>,
     right: MutableState<Boolean>,
     saving: MutableState<Boolean>,
@@ -27,15 +27,16 @@ private suspend fun saveImageCoroutine(
                 val seed = store.getSeed()
                 val paletteId = store.getPaletteId()
                 val spec = store.getConfig()
-                val clockForm = store.clockForm.value
+                val paperTheme = store.paperTheme.value as Boolean
                 withContext(Dispatchers.Default) {
-                    saveToPictures(
+                    ShareImageTask(
                         spec,
                         seed,
-                        clockForm,
+                        paperTheme,
                         paletteId,
-                        context
-                    )
+                        context,
+                        null
+                    ).m(Unit)
                 }
             }
             result.onSuccess { savedIn ->

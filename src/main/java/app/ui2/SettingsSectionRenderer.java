@@ -25,9 +25,9 @@ public final class SettingsSectionRenderer implements g4.e_2 {
 
     /** Discriminates which source lambda this delegate stands in for. */
     public final int kind;
-    public final SettingsStore store;
+    public final MandazaStore store;
 
-    public SettingsSectionRenderer(SettingsStore store, int kind) {
+    public SettingsSectionRenderer(MandazaStore store, int kind) {
         this.kind = kind;
         this.store = store;
     }
@@ -38,7 +38,7 @@ public final class SettingsSectionRenderer implements g4.e_2 {
         t0.j_2 modifier = t0.j_2.a;
         h0.v0_2 empty = h0.n_2.a;
         t3.m_2 unit = t3.m_2.a;
-        SettingsStore store = this.store;
+        MandazaStore store = this.store;
         switch (kind) {
             case 0: {
                 h0.s_2 composer = (h0.s_2) p1;
@@ -387,7 +387,7 @@ public final class SettingsSectionRenderer implements g4.e_2 {
                     }
                     h0.b_2.v(r1.h_2.c, composer, materialized);
                     composer.V(-1245373061);
-                    // A negative level stands for the automatic cell size.
+                    // A negative level stands for the automatic (random) pattern.
                     t3.f[] options = new t3.f[5];
                     options[0] = new t3.f("Auto", -1);
                     options[1] = new t3.f("Sparse", 1);
@@ -400,12 +400,12 @@ public final class SettingsSectionRenderer implements g4.e_2 {
                         String label = (String) option.d;
                         int level = ((Number) option.e).intValue();
                         EngineConfig config = store.getConfig();
-                        // "Auto" (level -1) is selected only when cellSizeRandom is set, and a
-                        // fixed level only when it is not set and geometryLevel matches. With
-                        // cellSizeRandom false and geometryLevel 3, only "Medium" shows as
-                        // selected. With cellSizeRandom true, only "Auto" does, whatever
-                        // geometryLevel holds.
-                        boolean selected = level < 0 ? config.cellSizeRandom : !config.cellSizeRandom && store.getConfig().geometryLevel == level;
+                        // "Auto" (level -1) is selected only when randomPattern is set, and a
+                        // fixed level only when it is not set and geometry matches. With
+                        // randomPattern false and geometry 3, only "Medium" shows as
+                        // selected. With randomPattern true, only "Auto" does, whatever
+                        // geometry holds.
+                        boolean selected = level < 0 ? config.randomPattern : !config.randomPattern && store.getConfig().geometry == level;
                         t0.m_2 chipModifier = androidx.compose.foundation.layout.c_2.c(modifier, 52);
                         // The bitwise | makes both checks run on every pass. The sequence of calls
                         // on the composer then stays the same whichever check reports a change,

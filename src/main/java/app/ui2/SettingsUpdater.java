@@ -33,7 +33,7 @@ public final class SettingsUpdater implements g4.c_2 {
                 return unit;
             }
             case 12: {
-                $viewModel.parallax.setValue((Boolean) value);
+                $viewModel.parallaxEnabled.setValue((Boolean) value);
                 return unit;
             }
             case 11: {

@@ -2,10 +2,11 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.palette.EngineConfig
+import app.palette.MandazaGenerator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun sizeUpdateCoroutine(
+suspend fun sizeUpdateCoroutine(
     minWidth: Float,
     minHeight: Float,
     name: String,
@@ -16,7 +17,7 @@ private suspend fun sizeUpdateCoroutine(
     // If either size is 1 or less, nothing is rendered and the state keeps its previous value.
     if (minWidth > 1f && minHeight > 1f) {
         val rendered = withContext(Dispatchers.Default) {
-            renderPreview(minWidth, minHeight, name, spec)
+            MandazaGenerator(spec).generate(minWidth.toDouble(), minHeight.toDouble(), name)
         }
         state.value = rendered
     }

@@ -21,7 +21,7 @@ public final class SliderContent implements g4.e_2 {
     public final Object f(Object o1, Object o2) {
         h0.s_2 composer = (h0.s_2) o1;
         int flags = h0.b_2.x(7);
-        TuneScreensKt.showPercentSlider(this.$title, this.$value, this.$valueRange, this.$valueToText, composer, flags);
+        TuneScreens.showPercentSlider(this.$title, this.$value, this.$valueRange, this.$valueToText, composer, flags);
         return t3.m_2.a;
     }
 }

@@ -16,7 +16,7 @@ public final class SystemSettingObserver extends ContentObserver {
 
     @Override
     public final void onChange(final boolean b) {
-        final Boolean a = TuneScreens.areAnimationsDisabled(this.$resolver);
+        final Boolean a = TuneScreens.isDeviceReduceMotionEnabled(this.$resolver);
         this.$state.setValue(a);
     }
 }

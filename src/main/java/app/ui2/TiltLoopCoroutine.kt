@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 /** Per-frame loop, runs while the scope is active unless skipped. */
-private suspend fun tiltLoopCoroutine(
+suspend fun tiltLoopCoroutine(
     spec: EngineConfig,
     width: Float,
     height: Float,
     skipped: Boolean,
-    state: MutableState<Long>,
+    state: runtime.FloatValueState,
     scope: CoroutineScope,
 ) {
     // When skipped, no frame callbacks are registered and the state is never updated by this loop.

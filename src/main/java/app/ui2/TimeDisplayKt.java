@@ -42,7 +42,7 @@ public abstract class TimeDisplayKt {
      * lifecycle, tilt, permission and save effects. It then shows MainScreen under a scheme built
      * from the colors above.
      */
-    public static final void TimeDisplay(ClockState clockState, b.m_2 activity, h0.s_2 $composer, int $changed) {
+    public static final void TimeDisplay(MandazaStore clockState, b.m_2 activity, h0.s_2 $composer, int $changed) {
         h4.i_2.f(clockState, "state");
         $composer.W(-1405437778);
         // 4 or 2 records whether clockState differs from the previous call, and 32 or 16 does the
@@ -89,7 +89,7 @@ public abstract class TimeDisplayKt {
             if (resolverChanged || objL5 == empty) {
                 // Seeded from the current setting, and re-read whenever a different resolver is
                 // returned.
-                objL5 = h0.b_2.q(TuneScreensKt.areAnimationsDisabled(contentResolver));
+                objL5 = h0.b_2.q(TuneScreens.isDeviceReduceMotionEnabled(contentResolver));
                 $composer.f0(objL5);
             }
             u2_2 animationsDisabledState = (h0.z0_2) objL5;
@@ -199,7 +199,7 @@ public abstract class TimeDisplayKt {
                 $composer.f0(objL19);
             }
             h0.b_2.c(lifecycleOwner, (g4.c_2) objL19, $composer);
-            Boolean tiltEnabled = clockState.isTiltEnabled();
+            Boolean tiltEnabled = clockState.isParallaxEnabled();
             Boolean started = readBoolean(isStarted);
             boolean tiltChanged = $composer.h(clockState) | $composer.g(animationsDisabled) | $composer.h(tiltSensorListener);
             Object objL20 = $composer.K();
@@ -211,8 +211,8 @@ public abstract class TimeDisplayKt {
             // Five keys: panel, listening, record permission, started and animation flag. A change
             // in any of them gives the effect new keys.
             Object[] objArr = new Object[5];
-            objArr[0] = clockState.isPanelOpen();
-            objArr[1] = clockState.isListening();
+            objArr[0] = clockState.isZenMode();
+            objArr[1] = clockState.isMusicResponsive();
             objArr[2] = hasRecordPermission;
             objArr[3] = readBoolean(isStarted);
             objArr[4] = animationsDisabledValue;
@@ -235,7 +235,7 @@ public abstract class TimeDisplayKt {
             // The key is a constant, so only a new recorder rebuilds the callback object.
             t3.m_2 unit = t3.m_2.a;
             h0.b_2.c(unit, recorderDisposer, $composer);
-            boolean panelOpen = clockState.isPanelOpen();
+            boolean panelOpen = clockState.isZenMode();
             boolean stateChanged = $composer.h(clockState);
             Object objL23 = $composer.K();
             if (stateChanged || objL23 == empty) {
@@ -255,8 +255,9 @@ public abstract class TimeDisplayKt {
             boolean saveKeysChanged = $composer.h(context) | $composer.h(clockState) | $composer.h(activity);
             Object objL25 = $composer.K();
             if (saveKeysChanged || objL25 == empty) {
-                objL25 = new SaveImageCoroutine(showOptionsSheet, hasStoragePermission, showSaveDialog, context, clockState,
-                        snackbarHostState, activity, null);
+                objL25 = (g4.e_2) (receiver, cont) -> SaveImageCoroutineKt.saveImageCoroutine((androidx.compose.runtime.MutableState) showOptionsSheet,
+                        (androidx.compose.runtime.MutableState) hasStoragePermission, (androidx.compose.runtime.MutableState) showSaveDialog,
+                        context, clockState, snackbarHostState, activity, (kotlin.coroutines.Continuation) cont);
                 $composer.f0(objL25);
             }
             g4.e_2 saveEffect = (g4.e_2) objL25;
@@ -354,9 +355,9 @@ public abstract class TimeDisplayKt {
 
     /**
      * Container color is derived from colorPrimary with 0.96F and content uses colorTertiary. The
-     * six callbacks and the state pass through to ClockBackgroundContent.
+     * six callbacks and the state pass through to NavigationBarContent.
      */
-    public static final void ClockBackground(ClockState clockState, g4.a_2 onClose, g4.a_2 onOpenSettings, g4.a_2 onToggleRecording,
+    public static final void ClockBackground(MandazaStore clockState, g4.a_2 onClose, g4.a_2 onOpenSettings, g4.a_2 onToggleRecording,
             g4.a_2 onSaveImage, g4.a_2 onShowOptions, h0.s_2 $composer, int $changed) {
         $composer.W(-1742685724);
         // The pairs 4/2, 2048/1024, 16384/8192 and 131072/65536 mark parameters 0, 3, 4 and 5 as
@@ -369,7 +370,7 @@ public abstract class TimeDisplayKt {
         if ($composer.N($dirty & 1, (0x12493 & $dirty) != 74898)) {
             long containerColor = a1.u_2.b(0.96F, colorPrimary);
             p0.c_2 content = p0.h_2.d(-1289017013,
-                    new ClockBackgroundContent(clockState, onClose, onSaveImage, onShowOptions, onOpenSettings, onToggleRecording),
+                    new NavigationBarContent(clockState, onClose, onSaveImage, onShowOptions, onOpenSettings, onToggleRecording),
                     $composer);
             j3_2.a(null, containerColor, colorTertiary, 0.0F, null, content, $composer, 197040);
         } else {
@@ -393,9 +394,9 @@ public abstract class TimeDisplayKt {
         // 1170 is 2 + 16 + 128 + 1024, meaning all four parameters are unchanged.
         if ($composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
             l4_2 sheetState = s2.f($composer, 6, 2);
-            p0.c_2 dragHandle = TuneScreensKt.ColorLambda;
+            p0.c_2 dragHandle = TuneScreens.ColorLambda;
             ContentSlotLambda slotLambda = new ContentSlotLambda(17, (byte) 0);
-            p0.c_2 content = p0.h_2.d(1292902156, new OptionsListContent(title, items, onSelect), $composer);
+            p0.c_2 content = p0.h_2.d(1292902156, new BottomSheetContent(title, items, onSelect), $composer);
             s2.a(onDismiss, null, sheetState, 0.0F, false, null, colorSecondary, colorTertiary, 0.0F, 0L, dragHandle, slotLambda,
                     null, content, $composer, 14155782);
         } else {
@@ -409,9 +410,9 @@ public abstract class TimeDisplayKt {
 
     /**
      * Box holding the optional time and date label and a 52-sized button. The label text depends
-     * on clockStyle and the show flags.
+     * on clockForm and the show flags.
      */
-    public static final void TimeAndDate(ClockState clockState, g4.a_2 onClick, h0.s_2 $composer, int $changed) {
+    public static final void TimeAndDate(MandazaStore clockState, g4.a_2 onClick, h0.s_2 $composer, int $changed) {
         $composer.W(-1253358588);
         // Same layout as TimeDisplay: 4/2 for clockState and 32/16 for onClick, compared against
         // 18.
@@ -458,7 +459,7 @@ public abstract class TimeDisplayKt {
                 if (secondsChanged || objL == empty) {
                     // Rebuilt when seconds visibility flips, which also changes the key of the
                     // wrapper built from it below.
-                    objL = new TimeTicker(secondsShown, null);
+                    objL = (g4.e_2) (receiver, cont) -> new FavoriteToastCoroutine(secondsShown).clockTicks((androidx.compose.runtime.MutableState) receiver, (kotlin.coroutines.Continuation) cont);
                     $composer.f0(objL);
                 }
                 g4.e_2 tickerProducer = (g4.e_2) objL;
@@ -492,7 +493,7 @@ public abstract class TimeDisplayKt {
                 java.text.DateFormat dateFormat = java.text.DateFormat.getDateInstance(2);
                 long dateMs = ((Number) nowMs.getValue()).longValue();
                 String dateStr = dateFormat.format(new Date(dateMs));
-                String layout = (String) clockState.clockStyle.getValue();
+                String layout = (String) clockState.clockForm.getValue();
                 String label;
                 // The stacked layout never shows the date, whatever showDate holds.
                 if (h4.i_2.b(layout, "stacked")) {

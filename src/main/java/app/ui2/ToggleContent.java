@@ -19,7 +19,7 @@ public final class ToggleContent implements g4.e_2 {
     public final Object f(Object o1, Object o2) {
         h0.s_2 composer = (h0.s_2) o1;
         int flags = h0.b_2.x(7);
-        TuneScreensKt.showToggleRow(this.$title, this.$invertColors, this.$onInvertChange, composer, flags);
+        TuneScreens.showToggleRow(this.$title, this.$invertColors, this.$onInvertChange, composer, flags);
         return t3.m_2.a;
     }
 }

@@ -121,7 +121,7 @@ public abstract class TuneScreens {
             Object dirty2 = composer.K();
             h0.v0_2 emptySlot = h0.n_2.a;
             if (changed4 || dirty2 == emptySlot) {
-                dirty2 = new SizeUpdateCoroutine(tintHue, tintSat, seed, config, null);
+                dirty2 = (g4.e_2) (receiver, cont) -> SizeUpdateCoroutineKt.sizeUpdateCoroutine(tintHue, tintSat, seed, config, (androidx.compose.runtime.MutableState) receiver, (kotlin.coroutines.Continuation) cont);
                 composer.f0(dirty2);
             }
             g4.e_2 generate = (g4.e_2) dirty2;
@@ -159,7 +159,7 @@ public abstract class TuneScreens {
             boolean restartTilt = (dirty & 29360128) == 8388608 | (pausedBits == 32 | composer.f(tiltState) | composer.h(config)) | (dirty & 234881024) == 67108864;
             Object step2 = composer.K();
             if (restartTilt || step2 == emptySlot) {
-                step2 = new TiltLoopCoroutine(paused, config, cohesion, seedImportance, tiltState, null);
+                step2 = (g4.e_2) (receiver, cont) -> TiltLoopCoroutineKt.tiltLoopCoroutine(config, cohesion, seedImportance, paused, tiltState, (kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) cont);
                 composer.f0(step2);
             }
             g4.e_2 tiltLoop = (g4.e_2) step2;

@@ -3,7 +3,7 @@ package com.norveren.mandaza
 import androidx.compose.runtime.DisposableEffectResult
 
 private class AudioLevelDisposable(
-    private val audio: AudioLevelMonitor
+    private val audio: app.ui2.AudioRecorder
 ) : DisposableEffectResult {
     /**
      * Stops audio monitoring when the effect is disposed or its keys change.

@@ -2,13 +2,13 @@ package com.norveren.mandaza
 
 import androidx.compose.runtime.DisposableEffectResult
 
-private class TiltDisposable(
-    private val tilt: TiltMonitor
+class TiltDisposable(
+    private val tilt: app.ui2.TiltSensorListener
 ) : DisposableEffectResult {
     /**
      * Stops the tilt monitor when the effect is disposed or restarts.
      */
     override fun dispose() {
-        tilt.stop()
+        tilt.sensorManager.unregisterListener(tilt)
     }
 }

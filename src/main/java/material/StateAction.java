@@ -1,0 +1,21 @@
+package material;
+
+/**
+ * The OK and Later buttons of MainScreen's dialogs. Kinds 12 and 11 close the microphone and the
+ * storage dialog; kind 8 dismisses the available update.
+ */
+public final class StateAction implements function.NoArgFunction {
+    public final runtime.ValueState state;
+    public final int kind;
+
+    public StateAction(runtime.ValueState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(kind == 8 ? null : Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
