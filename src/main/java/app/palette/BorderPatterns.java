@@ -7,8 +7,8 @@ package app.palette;
 public final class BorderPatterns {
 
     public static final int[][] WEIGHTS = {
-            {5, 3},
-            {4, 3, 1},
+            {4, 2, 3},
+            {3, 2, 3},
             {3, 3, 2},
             {2, 3, 2, 1},
             {2, 2, 3, 1},
