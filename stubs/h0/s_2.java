@@ -138,6 +138,22 @@ public final class s_2 extends runtime.ComposeContext {
         openControls.push(control);
     }
 
+    // Marks the control begun last as shown selected (a selected chip).
+    public void selectControl() {
+        openControls.peek().selected = true;
+    }
+
+    // The labels of the controls shown selected.
+    public List<String> selectedTexts() {
+        List<String> out = new ArrayList<>();
+        for (Control control : controls) {
+            if (control.selected) {
+                out.addAll(control.labels);
+            }
+        }
+        return out;
+    }
+
     public void endControl() {
         Control control = openControls.pop();
         if (control.labels.isEmpty() && control.before != null) {
@@ -475,6 +491,7 @@ public final class s_2 extends runtime.ComposeContext {
         final Object arg;
         final String before;
         final ArrayList<String> labels = new ArrayList<>();
+        boolean selected;
 
         Control(Object action, Object arg, String before) {
             this.action = action;
