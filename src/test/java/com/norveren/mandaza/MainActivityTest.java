@@ -29,9 +29,8 @@ public class MainActivityTest {
 
     @Test
     public void startShowsTheBottomBar() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println(activity.composer.texts());
-        assertTrue(activity.composer.texts().containsAll(java.util.List.of("History", "Favorite", "Zen", "Tune", "Save")));
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN)).get();
+        assertTrue(activity.composer.texts().containsAll(List.of("History", "Favorite", "Zen", "Tune", "Save")));
     }
 
     @Test
