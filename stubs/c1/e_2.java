@@ -26,8 +26,10 @@ public final class e_2 {
         scope.calls.add("drawRect(color=" + Long.toHexString(color >>> 32) + ")");
     }
 
-    // drawPath(path, color, style = stroke).
+    // drawPath(path, color, style = stroke), with the path's bounds.
     public static void F(e_2 scope, a1.k_2 path, long color, h_2 style, int defaultMask) {
-        scope.calls.add("drawPath(color=" + Long.toHexString(color >>> 32) + ", stroke=" + style.a + ")");
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        path.a.computeBounds(bounds, true);
+        scope.calls.add("drawPath(color=" + Long.toHexString(color >>> 32) + ", stroke=" + style.a + ", bounds=" + bounds.toShortString() + ")");
     }
 }

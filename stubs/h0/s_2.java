@@ -54,6 +54,7 @@ public final class s_2 extends runtime.ComposeContext {
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
 
     private final ArrayList<String> shown = new ArrayList<>();
+    private final ArrayList<String> drawn = new ArrayList<>();
     private final ArrayList<Control> controls = new ArrayList<>();
     private final ArrayDeque<Control> openControls = new ArrayDeque<>();
 
@@ -83,6 +84,7 @@ public final class s_2 extends runtime.ComposeContext {
             return;
         }
         shown.clear();
+        drawn.clear();
         controls.clear();
         openControls.clear();
         groups.clear();
@@ -102,6 +104,15 @@ public final class s_2 extends runtime.ComposeContext {
 
     public List<String> texts() {
         return List.copyOf(shown);
+    }
+
+    // The draw calls of the last pass, as the recording DrawScope (c1.e_2) wrote them.
+    public List<String> draws() {
+        return List.copyOf(drawn);
+    }
+
+    public void drew(List<String> calls) {
+        drawn.addAll(calls);
     }
 
     public boolean click(String text) {

@@ -28,13 +28,15 @@ public final class u_2 {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
-    // Canvas(modifier, onDraw): onDraw runs on a recording DrawScope the size of the window.
+    // Canvas(modifier, onDraw): onDraw runs on a recording DrawScope the size of the window; the host keeps its calls.
     public static void b(t0.m_2 modifier, g4.c_2 onDraw, h0.s_2 composer, int changed) {
         t0.m_2.node(modifier, composer, () -> {
             android.util.DisplayMetrics metrics = t0.ModifierElement.displayMetrics(composer);
             long size = ((long) Float.floatToRawIntBits(metrics.widthPixels) << 32)
                     | (Float.floatToRawIntBits(metrics.heightPixels) & 0xFFFFFFFFL);
-            onDraw.invoke(new c1.e_2(size, metrics.density));
+            c1.e_2 scope = new c1.e_2(size, metrics.density);
+            onDraw.invoke(scope);
+            composer.drew(scope.calls);
         });
     }
 

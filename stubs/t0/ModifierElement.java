@@ -87,7 +87,9 @@ public class ModifierElement implements m_2 {
                 }
                 case "graphicsLayer" -> {
                     if (element.value != null) {
-                        ((Function1) element.value).invoke(new a1.i0_2());
+                        a1.i0_2 layer = new a1.i0_2();
+                        ((Function1) element.value).invoke(layer);
+                        composer.drew(java.util.List.of("graphicsLayer(scale=" + layer.scaleX + ")"));
                     }
                 }
                 case "onSizeChanged" -> reportSize(element.value, composer);
