@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Calls save() on the store and then the wrapped action. If save throws, the action never runs.
  */
-public final class ResetAndInvoke implements Function0 {
+public final class ResetAndInvoke implements g4.a_2 {
     public final int mode;
     public final MandazaStore viewModel;
     public final Function0 action;
@@ -18,7 +18,7 @@ public final class ResetAndInvoke implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Both modes save the store state before running the wrapped action
         switch (this.mode) {
             case 0:
