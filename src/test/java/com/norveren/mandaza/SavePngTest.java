@@ -20,8 +20,10 @@ import android.provider.MediaStore;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import javax.imageio.ImageIO;
 import org.junit.Test;
@@ -30,56 +32,49 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * J17: Save renders the pattern at 1440x2560 and writes Mandaza-&lt;time&gt;.png to Pictures/Mandaza, through
- * MediaStore from API 29 (Robolectric's FakeMediaProvider), into the public Pictures folder before.
+ * MediaStore from API 29 (here a MediaStore in memory: Robolectric's own needs native SQLite, not on Linux Arm),
+ * into the public Pictures folder before.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavePngTest {
-    private static final Uri IMAGES = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
     private static final String DENIED = "Photos access unavailable";
 
     @Test
     public void saveWritesThePngThroughMediaStore() throws Exception {
+        TestMediaStore media = Robolectric.setupContentProvider(TestMediaStore.class, "media");
         MainActivity activity = start();
         activity.composer.click("Save");
         ShadowLooper.idleMainLooper();
         activity.composer.click("Save"); // while the first save runs: nothing
         String message = awaitMessage(activity);
-        try (Cursor row = activity.getContentResolver().query(IMAGES, new String[] {MediaStore.MediaColumns._ID,
-                MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.RELATIVE_PATH, MediaStore.MediaColumns.MIME_TYPE,
-                MediaStore.MediaColumns.IS_PENDING}, null, null, null)) {
-            assertEquals(1, row.getCount());
-            row.moveToFirst();
-            String name = row.getString(1);
-            assertTrue(name, name.matches("Mandaza-\\d+\\.png"));
-            assertEquals("Saved " + name + " to Pictures/Mandaza", message);
-            assertEquals("Pictures/Mandaza", row.getString(2));
-            assertEquals("image/png", row.getString(3));
-            assertEquals(0, row.getInt(4));
-            try (InputStream png = activity.getContentResolver().openInputStream(ContentUris.withAppendedId(IMAGES, row.getLong(0)))) {
-                assertSize(ImageIO.read(png));
-            }
-        }
+        assertEquals(1, media.inserts.size());
+        ContentValues inserted = media.inserts.get(0);
+        String name = inserted.getAsString(MediaStore.MediaColumns.DISPLAY_NAME);
+        assertTrue(name, name.matches("Mandaza-\\d+\\.png"));
+        assertEquals("Saved " + name + " to Pictures/Mandaza", message);
+        assertEquals("Pictures/Mandaza", inserted.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        assertEquals("image/png", inserted.getAsString(MediaStore.MediaColumns.MIME_TYPE));
+        assertEquals(1, (int) inserted.getAsInteger(MediaStore.MediaColumns.IS_PENDING));
+        Uri row = media.rows.keySet().iterator().next();
+        assertEquals(0, (int) media.rows.get(row).getAsInteger(MediaStore.MediaColumns.IS_PENDING));
+        assertSize(ImageIO.read(media.files.get(row)));
     }
 
     @Test
     public void aFailedSaveSaysWhyAndRemovesTheEntry() throws Exception {
-        ContentProvider media = ShadowContentResolver.getProvider(IMAGES);
-        FailingMediaStore failing = Robolectric.setupContentProvider(FailingMediaStore.class, "media");
-        failing.media = media;
+        TestMediaStore media = Robolectric.setupContentProvider(TestMediaStore.class, "media");
+        media.noPublish = true;
         MainActivity activity = start();
         activity.composer.click("Save");
         assertEquals("Couldn’t save: Unable to publish saved image", awaitMessage(activity));
-        assertEquals(1, failing.inserted);
-        try (Cursor rows = media.query(IMAGES, null, null, null, null)) {
-            assertEquals(0, rows.getCount());
-        }
+        assertEquals(1, media.inserts.size());
+        assertTrue(media.rows.isEmpty());
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS); // the snackbar goes, the save ends
-        failing.noRow = true;
+        media.noRow = true;
         activity.composer.click("Save");
         assertEquals("Couldn’t save: Unable to create image in MediaStore", awaitMessage(activity));
     }
@@ -146,11 +141,13 @@ public class SavePngTest {
         assertEquals(2560, png.getHeight());
     }
 
-    /** MediaStore whose publishing update changes no row, or that creates no row when noRow is set. */
-    public static final class FailingMediaStore extends ContentProvider {
-        ContentProvider media;
+    /** MediaStore's images in memory: a row of values and a file per entry; creating or publishing an entry can fail. */
+    public static final class TestMediaStore extends ContentProvider {
+        final List<ContentValues> inserts = new ArrayList<>();
+        final Map<Uri, ContentValues> rows = new HashMap<>();
+        final Map<Uri, File> files = new HashMap<>();
         boolean noRow;
-        int inserted;
+        boolean noPublish;
 
         @Override
         public boolean onCreate() {
@@ -158,37 +155,48 @@ public class SavePngTest {
         }
 
         @Override
-        public Uri insert(Uri uri, ContentValues values) {
+        public synchronized Uri insert(Uri uri, ContentValues values) {
             if (noRow) {
                 return null;
             }
-            inserted++;
-            return media.insert(uri, values);
+            inserts.add(new ContentValues(values));
+            Uri row = ContentUris.withAppendedId(uri, inserts.size());
+            rows.put(row, new ContentValues(values));
+            return row;
         }
 
         @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return media.openFile(uri, mode);
+        public synchronized ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            if (!rows.containsKey(uri)) {
+                throw new FileNotFoundException(uri.toString());
+            }
+            File file = new File(getContext().getCacheDir(), "media-" + uri.getLastPathSegment());
+            files.put(uri, file);
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
         }
 
         @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
+        public synchronized int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            if (noPublish || !rows.containsKey(uri)) {
+                return 0;
+            }
+            rows.get(uri).putAll(values);
+            return 1;
         }
 
         @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return media.delete(uri, selection, selectionArgs);
+        public synchronized int delete(Uri uri, String selection, String[] selectionArgs) {
+            return rows.remove(uri) == null ? 0 : 1;
         }
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            return media.query(uri, projection, selection, selectionArgs, sortOrder);
+            return null;
         }
 
         @Override
         public String getType(Uri uri) {
-            return media.getType(uri);
+            return null;
         }
     }
 }
