@@ -61,7 +61,7 @@ public class UpdateCheckTest {
             idleUntil(() -> false, 300);
             assertFalse(json, activity.composer.texts().contains(DIALOG));
         }
-        server.close();
+        server.close(); // unreachable: the check fails and the app goes on
         MainActivity activity = start(catalogs[0]);
         idleUntil(() -> false, 1_000);
         assertFalse(activity.getSharedPreferences("mandaza", 0).contains("last_check_ms"));
