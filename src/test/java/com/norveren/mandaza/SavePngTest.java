@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
@@ -30,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -80,31 +81,37 @@ public class SavePngTest {
     }
 
     @Test
-    @Config(sdk = 28)
     public void onApi28SaveAsksForStorageThenWritesIntoPictures() throws Exception {
-        MainActivity activity = start();
-        activity.composer.click("Save");
-        ShadowLooper.idleMainLooper();
-        answerStoragePermission(activity, false);
-        assertTrue(activity.composer.texts().contains(DENIED));
-        activity.composer.click("OK");
-        ShadowLooper.idleMainLooper();
-        assertFalse(activity.composer.texts().contains(DENIED));
+        // The app reads the API level at run time; Robolectric runs SDK 35 only on every machine here.
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            MainActivity activity = start();
+            activity.composer.click("Save");
+            ShadowLooper.idleMainLooper();
+            answerStoragePermission(activity, false);
+            assertTrue(activity.composer.texts().contains(DENIED));
+            activity.composer.click("OK");
+            ShadowLooper.idleMainLooper();
+            assertFalse(activity.composer.texts().contains(DENIED));
 
-        activity.composer.click("Save");
-        ShadowLooper.idleMainLooper();
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        answerStoragePermission(activity, true);
-        String message = awaitMessage(activity);
-        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Mandaza");
-        String[] files = folder.list();
-        assertEquals(1, files.length);
-        assertTrue(files[0], files[0].matches("Mandaza-\\d+\\.png"));
-        assertEquals("Saved " + files[0] + " to Pictures/Mandaza", message);
-        assertSize(ImageIO.read(new File(folder, files[0])));
+            activity.composer.click("Save");
+            ShadowLooper.idleMainLooper();
+            shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            answerStoragePermission(activity, true);
+            String message = awaitMessage(activity);
+            File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Mandaza");
+            String[] files = folder.list();
+            assertEquals(1, files.length);
+            assertTrue(files[0], files[0].matches("Mandaza-\\d+\\.png"));
+            assertEquals("Saved " + files[0] + " to Pictures/Mandaza", message);
+            assertSize(ImageIO.read(new File(folder, files[0])));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
-    // A seed the generator draws (some seeds make it throw, a bug being fixed elsewhere).
+    // Started with a fixed seed and palette, so every run renders the same pattern.
     private static MainActivity start() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("mandaza://seed/0b7e2c5a-5d1e-4c59-9d6f-3f0a1f7f4a11?palette=riso"));
         return Robolectric.buildActivity(MainActivity.class, link).setup().get();
