@@ -1,4 +1,4 @@
-// Not a stand-in: a catalog server for the update check, serving one catalog file on 127.0.0.1 at a free port (README).
+// Stand-in for the update catalog's server: serves one catalog file on 127.0.0.1 at a free port (README).
 package catalog;
 
 import com.sun.net.httpserver.HttpServer;

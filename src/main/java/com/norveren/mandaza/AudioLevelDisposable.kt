@@ -2,7 +2,7 @@ package com.norveren.mandaza
 
 import androidx.compose.runtime.DisposableEffectResult
 
-private class AudioLevelDisposable(
+class AudioLevelDisposable(
     private val audio: app.ui2.AudioRecorder
 ) : DisposableEffectResult {
     /**
