@@ -6,11 +6,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class o_2 implements a5.a_2 {
+public class o_2 implements a5.a_2 {
     public static final o_2 a = new o_2();
     private final KSerializer<Object> real = (KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
 
-    private o_2() {
+    protected o_2() {
     }
 
     @Override
