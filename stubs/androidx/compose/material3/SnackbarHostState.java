@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.JobKt;
 
 public class SnackbarHostState {
     // SnackbarDuration.Short: how long a message stays shown.
@@ -23,6 +24,7 @@ public class SnackbarHostState {
 
     // suspend fun showSnackbar(message: String): shows the message, suspends while it is shown, then hides it.
     public final Object showSnackbar(String message, Continuation<? super Unit> completion) {
+        JobKt.ensureActive(completion.getContext()); // a cancelled caller shows nothing
         int id = ++shown;
         current.setValue(message);
         Object result = DelayKt.delay(SHORT_MILLIS, new Continuation<Unit>() {
