@@ -32,7 +32,8 @@ public final class s_2 extends runtime.ComposeContext {
     public boolean S;
     // compound key hash: only fed to node setters, which do nothing here
     public long T;
-    // apply context of effects: Dispatchers.Main plus a frame clock driven by the main looper
+    // apply context of effects: Dispatchers.Main.immediate, so an effect starts in the pass that remembers it,
+    // plus a frame clock driven by the main looper
     public final x3.h_2 R;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -61,7 +62,7 @@ public final class s_2 extends runtime.ComposeContext {
     public s_2(Activity activity) {
         provided.put(AndroidCompositionLocals_androidKt.b, activity);
         provided.put(g3.a_2.a, activity);
-        R = new ApplyContext(Dispatchers.getMain().plus(clock));
+        R = new ApplyContext(Dispatchers.getMain().getImmediate().plus(clock));
         writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
             postRecomposition();
             return Unit.INSTANCE;

@@ -82,33 +82,62 @@ public class SavePngTest {
 
     @Test
     public void onApi28SaveAsksForStorageThenWritesIntoPictures() throws Exception {
-        // The app reads the API level at run time; Robolectric runs SDK 35 only on every machine here.
-        int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
-        try {
-            MainActivity activity = start();
-            activity.composer.click("Save");
-            ShadowLooper.idleMainLooper();
-            answerStoragePermission(activity, false);
-            assertTrue(activity.composer.texts().contains(DENIED));
-            activity.composer.click("OK");
-            ShadowLooper.idleMainLooper();
-            assertFalse(activity.composer.texts().contains(DENIED));
-
+        onApi28(() -> {
+            MainActivity activity = startDeniedOnce();
             activity.composer.click("Save");
             ShadowLooper.idleMainLooper();
             shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             answerStoragePermission(activity, true);
-            String message = awaitMessage(activity);
-            File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Mandaza");
-            String[] files = folder.list();
-            assertEquals(1, files.length);
-            assertTrue(files[0], files[0].matches("Mandaza-\\d+\\.png"));
-            assertEquals("Saved " + files[0] + " to Pictures/Mandaza", message);
-            assertSize(ImageIO.read(new File(folder, files[0])));
+            assertSavedIntoPictures(awaitMessage(activity));
+        });
+    }
+
+    @Test
+    public void onApi28OneSaveAfterStorageWasGrantedInTheSettingsWritesAndSaysSo() throws Exception {
+        onApi28(() -> {
+            MainActivity activity = startDeniedOnce();
+            // granted from the settings screen: the next request is answered at once, without a dialog
+            shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            activity.composer.click("Save");
+            assertSavedIntoPictures(awaitMessage(activity));
+        });
+    }
+
+    // The app reads the API level at run time; Robolectric runs SDK 35 only on every machine here.
+    private static void onApi28(Steps steps) throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            steps.run();
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
+    }
+
+    private interface Steps {
+        void run() throws Exception;
+    }
+
+    // Save, the storage permission refused, OK on the message that says so.
+    private static MainActivity startDeniedOnce() {
+        MainActivity activity = start();
+        activity.composer.click("Save");
+        ShadowLooper.idleMainLooper();
+        answerStoragePermission(activity, false);
+        assertTrue(activity.composer.texts().contains(DENIED));
+        activity.composer.click("OK");
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.composer.texts().contains(DENIED));
+        return activity;
+    }
+
+    private static void assertSavedIntoPictures(String message) throws Exception {
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Mandaza");
+        String[] files = folder.list();
+        assertEquals(1, files.length);
+        assertTrue(files[0], files[0].matches("Mandaza-\\d+\\.png"));
+        assertEquals("Saved " + files[0] + " to Pictures/Mandaza", message);
+        assertSize(ImageIO.read(new File(folder, files[0])));
     }
 
     // Started with a fixed seed and palette, so every run renders the same pattern.
