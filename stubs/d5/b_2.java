@@ -3,29 +3,9 @@
 package d5;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class b_2 implements a5.a_2 {
-    private final KSerializer<Object> real;
-
+public final class b_2 extends ForwardingSerializer {
     public b_2(KSerializer elementSerializer) {
-        this.real = (KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer));
     }
 }
