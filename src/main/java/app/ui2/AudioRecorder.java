@@ -24,7 +24,7 @@ public final class AudioRecorder {
         }
         // Holds either the started recorder or what o.u_2.B returns for the failure; the cast
         // below depends on the check passing only in the recorder case.
-        Object value;
+        Object value = null;
         try {
             final MediaRecorder mediaRecorder = new MediaRecorder();
             value = mediaRecorder;
@@ -36,6 +36,10 @@ public final class AudioRecorder {
             mediaRecorder.prepare();
             mediaRecorder.start();
         } catch (final Throwable t) {
+            // A recorder made before the failure is released here, as nothing else holds it.
+            if (value != null) {
+                ((MediaRecorder) value).release();
+            }
             value = o.u_2.B(t);
         }
         if (t3.i_2.a(value) == null) {

@@ -3,8 +3,9 @@ package app.ui2;
 import h0.u2_2;
 
 /**
- * Effect: the recorder stops unless permission is granted, viewModel is listening and ready, and
- * isEnabled is false.
+ * Effect: the recorder stops unless the screen is started, viewModel is listening and in Zen, and
+ * isEnabled is false. TimeDisplayKt hands the started flag in as permissionState and the record
+ * permission as isActive, so RECORD_AUDIO is requested only while it is missing.
  */
 public final class PermissionEffect extends z3.i_2 implements g4.e_2 {
     public final MandazaStore viewModel;
