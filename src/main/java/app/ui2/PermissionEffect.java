@@ -48,7 +48,7 @@ public final class PermissionEffect extends z3.i_2 implements g4.e_2 {
         o.u_2.O(result);
         MandazaStore viewModel = this.viewModel;
         int active;
-        // active is 1 only when viewModel is ready and isEnabled is false.
+        // active is 1 only when viewModel is in Zen and isEnabled is false.
         if (viewModel.isZenMode() && !this.isEnabled) {
             active = 1;
         } else {
