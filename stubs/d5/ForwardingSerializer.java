@@ -1,4 +1,4 @@
-// Base of the built-in serializer stand-ins (d5.b_2, c_2, d_2, f, h_2, o_2, serialgen.LongCodec): each forwards to the
+// Base of the built-in serializer stand-ins (d5.b_2, c_2, d_2, f, h_2, o_2): each forwards to the
 // real kotlinx serializer it is given.
 package d5;
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface g_2 extends a5.a_2, kotlinx.serialization.internal.GeneratedSerializer<Object>, serialapi.ValueSerializer {
+public interface g_2 extends a5.a_2, kotlinx.serialization.internal.GeneratedSerializer<Object> {
     a5.a_2[] a();
 
     void b(f5.n_2 encoder, Object value);

@@ -3,8 +3,8 @@ package app.palette;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import serialapi.RequiredFieldsException;
-import serialdesc.Descriptor;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Everything needed to rebuild an artwork: its seed, palette id, engine config and creation time.
@@ -27,7 +27,7 @@ public final class Snapshot {
             this.createdAtEpochMs = createdAtEpochMs;
             return;
         }
-        Descriptor descriptor = SnapshotSerializer.INSTANCE.getDescriptor();
+        SerialDescriptor descriptor = SnapshotSerializer.INSTANCE.getDescriptor();
         ArrayList list = new ArrayList<>();
         // Example: a mask of 0b1011 leaves missing 0b0100, which names only "config".
         int missing = ~seenMask & 0xf;
@@ -45,7 +45,7 @@ public final class Snapshot {
                 ? "Field '" + (String) list.get(0) + "' is required for type with serial name '" + serialName
                 + "', but it was missing"
                 : "Fields " + list + " are required for type with serial name '" + serialName + "', but they were missing";
-        throw new RequiredFieldsException(list, message, null);
+        throw new MissingFieldException(list, message, null);
     }
 
     /**

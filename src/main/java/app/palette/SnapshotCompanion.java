@@ -1,12 +1,12 @@
 package app.palette;
 
-import serialapi.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Entry point for the Snapshot serializer; every call returns the same shared instance.
  */
 public final class SnapshotCompanion {
-    public final ValueSerializer serializer() {
+    public final KSerializer<Object> serializer() {
         return SnapshotSerializer.INSTANCE;
     }
 }

@@ -1,23 +1,25 @@
 package app.palette;
 
-import serialapi.UnexpectedElementException;
-import serialapi.ValueSerializer;
-import serialdesc.Descriptor;
-import serialgen.LongCodec;
-import serialgen.StringCodec;
-import serialgen.StructDescriptor;
-import serialgen.StructSerializer;
-import serialio.StructReader;
-import serialio.StructWriter;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class SnapshotSerializer implements StructSerializer {
+public final class SnapshotSerializer implements GeneratedSerializer<Object> {
     public static final SnapshotSerializer INSTANCE = new SnapshotSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order sets indexes 0 to 3. Those indexes are shared by childSerializers,
         // serialize, deserialize and the seen-mask bits in Snapshot, so they must change together.
-        StructDescriptor desc = new StructDescriptor("com.example.mandaza.core.MandazaSnapshot", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.example.mandaza.core.MandazaSnapshot", INSTANCE, 4);
         desc.addElement("seed", false);
         desc.addElement("paletteId", false);
         desc.addElement("config", false);
@@ -26,35 +28,31 @@ public final class SnapshotSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer[] serializers = new ValueSerializer[4];
+    public final KSerializer<?>[] childSerializers() {
+        KSerializer<?>[] serializers = new KSerializer<?>[4];
         // Slots 0 and 1 are seed and paletteId, which share the string codec.
-        serializers[1] = serializers[0] = StringCodec.INSTANCE;
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         serializers[2] = EngineConfigSerializer.INSTANCE;
-        serializers[3] = LongCodec.INSTANCE;
+        serializers[3] = LongSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final void serialize(StructWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Snapshot value = (Snapshot) obj;
-        Descriptor descriptor = SnapshotSerializer.descriptor;
-        StructWriter compositeEncoder = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = SnapshotSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeStringElement(descriptor, 0, value.seed);
         compositeEncoder.encodeStringElement(descriptor, 1, value.paletteId);
         compositeEncoder.encodeSerializableElement(descriptor, 2, EngineConfigSerializer.INSTANCE, value.config);
-        long createdAtEpochMs = value.createdAtEpochMs;
-        // Index 3 is announced first and the raw long written after it; deserialize reads it back
-        // with decodeLong once index 3 arrives.
-        compositeEncoder.encodeElement(descriptor, 3);
-        compositeEncoder.encodeLong(createdAtEpochMs);
+        compositeEncoder.encodeLongElement(descriptor, 3, value.createdAtEpochMs);
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(StructReader decoder) {
-        Descriptor descriptor = SnapshotSerializer.descriptor;
-        StructReader composite = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SnapshotSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Bit set of the fields read so far.
         int index = 0;
         String seed = null;
@@ -83,12 +81,12 @@ public final class SnapshotSerializer implements StructSerializer {
                     index |= 4;
                     break;
                 case 3:
-                    createdAtEpochMs = composite.decodeLong();
+                    createdAtEpochMs = composite.decodeLongElement(descriptor, 3);
                     index |= 8;
                     break;
                 // Any index outside 0 to 3 aborts decoding.
                 default:
-                    throw new UnexpectedElementException(i);
+                    throw new UnknownFieldException(i);
             }
         }
         composite.endStructure(descriptor);
@@ -97,7 +95,7 @@ public final class SnapshotSerializer implements StructSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
