@@ -4,7 +4,7 @@ package h0;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public final class e1_2 extends SnapshotMutableFloatStateImpl implements runtime.FloatValueState {
+public final class e1_2 extends SnapshotMutableFloatStateImpl {
     public e1_2(float value) {
         super(value);
     }

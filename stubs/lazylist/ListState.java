@@ -14,8 +14,8 @@ public class ListState {
 
     // LazyListScrollPosition: the index and offset states.
     public static final class Position {
-        public final runtime.IntValueState index;
-        public final runtime.IntValueState offset;
+        public final androidx.compose.runtime.IntState index;
+        public final androidx.compose.runtime.IntState offset;
 
         Position(int index, int offset) {
             MutableIntState indexState = SnapshotIntStateKt.mutableIntStateOf(index);

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (compiled name r4.v_2).
 package r4;
 
-public interface v_2 extends scope.TaskScope {
+public interface v_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -2,14 +2,14 @@
 // j and m it maps to the create and invokeSuspend that semantic-named subclasses override.
 package suspension;
 
-import ctx.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class SuspendBlock extends z3.i_2 {
-    public SuspendBlock(int arity, SuspendContinuation completion) {
+    public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract SuspendContinuation create(Object value, SuspendContinuation completion);
+    public abstract Continuation create(Object value, Continuation completion);
 
     @Override
     public abstract Object invokeSuspend(Object result);

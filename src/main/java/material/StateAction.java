@@ -5,10 +5,10 @@ package material;
  * storage dialog; kind 8 dismisses the available update.
  */
 public final class StateAction implements function.NoArgFunction {
-    public final runtime.ValueState state;
+    public final androidx.compose.runtime.MutableState<Object> state;
     public final int kind;
 
-    public StateAction(runtime.ValueState state, int kind) {
+    public StateAction(androidx.compose.runtime.MutableState<Object> state, int kind) {
         this.state = state;
         this.kind = kind;
     }

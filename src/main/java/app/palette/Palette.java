@@ -2,7 +2,7 @@ package app.palette;
 
 import java.util.ArrayList;
 
-import numbers.Bounds;
+import kotlin.ranges.RangesKt;
 
 /**
  * A named color ramp. Each entry is an opaque ARGB color held in a long.
@@ -25,14 +25,14 @@ public final class Palette {
         double start = from >> shift & 0xffL;
         // Example: start 0x00, end 0xff, fraction 0.5 gives 127.5, truncated to 127. The result is
         // clamped to [0, 255].
-        return Bounds.coerceLong((long) (((to >> shift & 0xffL) - start) * fraction + start), 0L, 255L);
+        return RangesKt.coerceIn((long) (((to >> shift & 0xffL) - start) * fraction + start), 0L, 255L);
     }
 
     /** Returns the color at position {@code t} in [0, 1), interpolated between neighbouring entries. */
     public final long sample(double t) {
         // Capping just below 1 keeps index at most size - 2, so index + 1 is always an entry. This
         // needs at least two colors.
-        double clamped = Bounds.coerceDouble(t, 0.0, 0.99999);
+        double clamped = RangesKt.coerceIn(t, 0.0, 0.99999);
         ArrayList colors = this.colors;
         // Example: with 5 colors, t = 0.6 gives position 2.4, so it blends entries 2 and 3 with
         // fraction 0.4.

@@ -5,8 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import seq.Lists;
-import shared.StdFunctions;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
 
 /**
  * The built-in palettes, looked up by id.
@@ -16,7 +16,7 @@ public abstract class PaletteCatalog {
      * Order matters: an unknown id resolves to the first entry, aurora. Every id must stay unique,
      * because findById returns the first match.
      */
-    public static final List palettes = StdFunctions.listOf(new Palette[] {
+    public static final List palettes = CollectionsKt.listOf(new Palette[] {
         buildPalette("aurora", "Aurora", "3c096c", "5a189a", "9d4edd", "48bfe3", "80ffdb"),
         buildPalette("sunset", "Sunset", "ff006e", "fb5607", "ffbe0b", "fee440", "fff3b0"),
         buildPalette("ember", "Ember", "370617", "9d0208", "dc2f02", "f48c06", "ffba08"),
@@ -69,7 +69,7 @@ public abstract class PaletteCatalog {
                 // falling back.
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
-            return (Palette) Lists.first(palettes);
+            return (Palette) CollectionsKt.first(palettes);
         }
         return palette;
     }
@@ -80,7 +80,7 @@ public abstract class PaletteCatalog {
         // Long.parseLong throw NumberFormatException.
         ArrayList list = new ArrayList<>(hexes.length);
         for (String hex : hexes) {
-            StdFunctions.checkRadix(16);
+            CharsKt.checkRadix(16);
             // The input must have six digits, so bits 24 to 31 are free for the alpha.
             list.add(Long.valueOf(Long.parseLong(hex, 16) | 0xff000000L));
         }

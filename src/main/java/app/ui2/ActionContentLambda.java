@@ -1,13 +1,13 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import function.NoArgFunction;
 import function.TwoArgFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import material.ButtonComposable;
 import material.StateAction;
 import runtime.ComposeConstants;
 import runtime.ComposeContext;
-import runtime.ValueState;
 
 /**
  * Button slots picked by variant. 0 shows the favorite icon content, 1 shows the motion item
@@ -15,16 +15,16 @@ import runtime.ValueState;
  */
 public final class ActionContentLambda implements TwoArgFunction {
     public final int variant;
-    public final ValueState state;
+    public final MutableState<Object> state;
 
-    public ActionContentLambda(ValueState state, int i) {
+    public ActionContentLambda(MutableState<Object> state, int i) {
         this.variant = i;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ComposeContext composer = (ComposeContext) obj;

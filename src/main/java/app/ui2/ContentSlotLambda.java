@@ -1,12 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import appicons.IconHolder;
-import ctx.ContextEntry;
-import ctx.DispatchInterceptor;
-import ctx.EmptyExecutionContext;
-import ctx.ExecutionContext;
-import ctx.InterceptorKey;
-import ctx.JoinedContext;
 import function.TwoArgFunction;
 import graphics.ColorValues;
 import graphics.SolidColorBrush;
@@ -14,16 +9,18 @@ import icons.IconCache;
 import insets.InsetsLookup;
 import insets.InsetsRegistry;
 import insets.WindowInsetValue;
-import lang.UnitValue;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import layout.Direction;
 import lazylist.ListState;
 import material.IconComposable;
 import material.TextComposable;
 import runtime.ComposeContext;
-import runtime.ComposeFlags;
-import runtime.IntValueState;
 import saving.SaveableHolder;
-import util.Lists;
 import vector.CloseNode;
 import vector.CurveToNode;
 import vector.HorizontalLineNode;
@@ -55,7 +52,7 @@ public final class ContentSlotLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ComposeContext composer = (ComposeContext) obj;
@@ -397,7 +394,7 @@ public final class ContentSlotLambda implements TwoArgFunction {
                 ((Number) obj2).intValue();
                 // Unlike cases 0 and 15, this case checks no flags and always calls LoadingIndicator. It
                 // passes updateChangedFlags(1) instead of 0.
-                TimeDisplayKt.LoadingIndicator(ComposeFlags.updateChangedFlags(1), (h0.s_2) composer19);
+                TimeDisplayKt.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(1), (h0.s_2) composer19);
                 return unit;
             case 19:
                 ComposeContext composer20 = (ComposeContext) obj;
@@ -417,16 +414,16 @@ public final class ContentSlotLambda implements TwoArgFunction {
                 // two values in this order.
                 Integer[] integers = new Integer[2];
                 ListState listState = (ListState) obj2;
-                integers[0] = ((IntValueState) listState.position.index).getIntValue();
-                integers[1] = ((IntValueState) listState.position.offset).getIntValue();
-                return Lists.listOf(integers);
+                integers[0] = listState.position.index.getIntValue();
+                integers[1] = listState.position.offset.getIntValue();
+                return CollectionsKt.listOf(integers);
             case 22:
                 Map saved = ((SaveableHolder) obj2).performSave();
                 // An empty save result is reported as null rather than as an empty map.
                 return saved.isEmpty() ? null : saved;
             case 23:
                 String acc = (String) obj;
-                ContextEntry element = (ContextEntry) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // Joins entries with ", ". An empty accumulator yields the entry text alone, so
                 // folding A and then B onto "" gives "A, B" with no leading separator.
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -435,23 +432,23 @@ public final class ContentSlotLambda implements TwoArgFunction {
             // If nothing else remains, the entry alone is the result. This branch also serves
             // every variant outside 0 to 23.
             default:
-                ExecutionContext acc2 = (ExecutionContext) obj;
-                ContextEntry element2 = (ContextEntry) obj2;
-                ExecutionContext remaining = acc2.minusKey(element2.getKey());
-                EmptyExecutionContext empty = EmptyExecutionContext.INSTANCE;
+                CoroutineContext acc2 = (CoroutineContext) obj;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
+                CoroutineContext remaining = acc2.minusKey(element2.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (remaining != empty) {
-                    InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                     // An interceptor found in the remainder is lifted to the outer position of the
                     // join, ahead of the new entry.
-                    DispatchInterceptor interceptor = (DispatchInterceptor) remaining.get(interceptorKey);
+                    ContinuationInterceptor interceptor = remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        return new JoinedContext(element2, remaining);
+                        return new CombinedContext(remaining, element2);
                     }
-                    ExecutionContext rest = remaining.minusKey(interceptorKey);
+                    CoroutineContext rest = remaining.minusKey(interceptorKey);
                     // If the interceptor was the only other entry, the join holds just the
                     // interceptor and the new entry. Otherwise the new entry is nested with the
                     // rest beneath the interceptor.
-                    return rest == empty ? new JoinedContext(interceptor, element2) : new JoinedContext(interceptor, new JoinedContext(element2, rest));
+                    return rest == empty ? new CombinedContext(element2, interceptor) : new CombinedContext(new CombinedContext(rest, element2), interceptor);
                 }
                 return element2;
         }

@@ -1,18 +1,18 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import function.OneArgFunction;
-import lang.UnitValue;
-import runtime.ValueState;
+import kotlin.Unit;
 
 public final class PermissionGateCallback implements OneArgFunction {
 
     public final boolean wasGranted;
     public final MandazaStore clockState;
     public final AudioRecorder audioRecorder;
-    public final ValueState permissionState;
-    public final ValueState deniedState;
+    public final MutableState<Object> permissionState;
+    public final MutableState<Object> deniedState;
 
-    public PermissionGateCallback(boolean z, MandazaStore clockState, AudioRecorder audioRecorder, ValueState permissionState, ValueState deniedState) {
+    public PermissionGateCallback(boolean z, MandazaStore clockState, AudioRecorder audioRecorder, MutableState<Object> permissionState, MutableState<Object> deniedState) {
         this.wasGranted = z;
         this.clockState = clockState;
         this.audioRecorder = audioRecorder;
@@ -33,7 +33,7 @@ public final class PermissionGateCallback implements OneArgFunction {
             boolean isMusicResponsive = clockState.isMusicResponsive();
             if (z && isZenMode && isMusicResponsive) {
                 audioRecorder.start();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // On denial the recorder stops, music responsiveness is switched off and saved, and the
@@ -44,6 +44,6 @@ public final class PermissionGateCallback implements OneArgFunction {
             clockState.save();
             this.deniedState.setValue(Boolean.TRUE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

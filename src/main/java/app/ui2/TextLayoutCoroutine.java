@@ -2,10 +2,9 @@ package app.ui2;
 
 import app.palette.EngineConfig;
 import app.palette.MandazaGenerator;
-import ctx.SuspendContinuation;
 import function.TwoArgFunction;
-import lang.UnitValue;
-import scope.TaskScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import suspension.SuspendBlock;
 import util.Results;
 
@@ -19,7 +18,7 @@ public final class TextLayoutCoroutine extends SuspendBlock implements TwoArgFun
     public final float $y;
     public final String $text;
 
-    public TextLayoutCoroutine(float f, float f2, String str, EngineConfig engineConfig, SuspendContinuation continuation) {
+    public TextLayoutCoroutine(float f, float f2, String str, EngineConfig engineConfig, Continuation continuation) {
         super(2, continuation);
         this.$spec = engineConfig;
         this.$x = f;
@@ -31,11 +30,11 @@ public final class TextLayoutCoroutine extends SuspendBlock implements TwoArgFun
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation and runs it at once
         // with a unit resume value.
-        return ((TextLayoutCoroutine) create((TaskScope) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((TextLayoutCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TextLayoutCoroutine(this.$x, this.$y, this.$text, this.$spec, continuation);
     }
 

@@ -1,8 +1,9 @@
 package app.ui2
 
 import app.palette.EngineConfig
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.withFrameNanos
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
@@ -12,13 +13,13 @@ suspend fun tiltLoopCoroutine(
     width: Float,
     height: Float,
     skipped: Boolean,
-    state: runtime.FloatValueState,
+    state: MutableFloatState,
     scope: CoroutineScope,
 ) {
     // When skipped, no frame callbacks are registered and the state is never updated by this loop.
     if (skipped) return
     // shared by the frame callbacks of this loop
-    val frameRef = h4.q_2()
+    val frameRef = Ref.LongRef()
     // Cancellation is checked once per frame, because withFrameNanos suspends until the next frame
     // before the callback runs.
     while (scope.isActive) {

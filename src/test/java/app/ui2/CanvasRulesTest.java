@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import app.palette.EngineConfig;
 import app.palette.GeneratedMandaza;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +36,7 @@ public class CanvasRulesTest {
     public void eachFrameAdvancesThePhaseBySpeedLevelAndReactivity() {
         EngineConfig fullSpeed = EngineConfig.copy$default(new EngineConfig(), 0, false, 0, 1.0, false, 0, 0, 0xffff - 256);
         h0.e1_2 phase = new h0.e1_2(0f);
-        AnimationFrameCallback frame = new AnimationFrameCallback(new h4.q_2(), fullSpeed, 0.5f, 0.8f, phase);
+        AnimationFrameCallback frame = new AnimationFrameCallback(new Ref.LongRef(), fullSpeed, 0.5f, 0.8f, phase);
         // The first frame only records its time.
         frame.invoke(3_000_000_000L);
         assertEquals(0f, phase.g(), 0f);
