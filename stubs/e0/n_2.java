@@ -19,10 +19,10 @@ public final class n_2 {
     }
 
     // FilledIconButton(onClick, modifier, enabled, shape, colors) with its content specialized into the body by R8: the one
-    // caller (TimeDisplayKt.TimeAndDate) passes the "Exit Zen" icon, TuneScreens.SliderLambda, and the default enabled = true.
+    // caller (TimeDisplayKt.TimeAndDate) passes the "Exit Zen" icon, TuneScreens.ExitZenIcon, and the default enabled = true.
     public static void d(g4.a_2 onClick, t0.m_2 modifier, boolean enabled, Object shape, e1_2 colors, h0.s_2 composer, int changed) {
         composer.beginControl(onClick, null);
-        t0.m_2.node(modifier, composer, () -> compose(app.ui2.TuneScreens.SliderLambda, composer));
+        t0.m_2.node(modifier, composer, () -> compose(app.ui2.TuneScreens.ExitZenIcon, composer));
         composer.endControl();
     }
 

@@ -3,7 +3,7 @@ package b2;
 import app.ui2.TimeDisplayKt;
 
 /**
- * Kind 29: the drag handle of the Tune sheet (TuneScreens.DefaultPaletteItem), the same bar as
+ * Kind 29: the drag handle of the Tune sheet (TuneScreens.TuneSheetDragHandle), the same bar as
  * the other sheets' handles.
  */
 public final class w_2 implements g4.e_2 {

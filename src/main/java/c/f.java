@@ -45,7 +45,7 @@ public final class f implements g4.c_2 {
         h4.i_2.f(list, "$this$LazyColumn");
         u.f.a(list, new p0.c_2(1440899223, new StringContent(1, title), true));
         if (items.isEmpty()) {
-            u.f.a(list, TuneScreens.TextLambda);
+            u.f.a(list, TuneScreens.EmptyListText);
         }
         p0.c_2 row = new p0.c_2(802480018, new LicenseItemContent(items, onItemClick), true);
         list.a.a(items.size(), new c1.b_2(null, new ItemKeyProvider(0, items), row));

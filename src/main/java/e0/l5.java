@@ -54,7 +54,7 @@ public final class l5 implements g4.e_2 {
                 };
                 composer.f0(onClick);
             }
-            n_2.i((g4.a_2) onClick, t0.j_2.a, false, null, null, null, TuneScreens.SaveActionLambda, composer, 805306416, 508);
+            n_2.i((g4.a_2) onClick, t0.j_2.a, false, null, null, null, TuneScreens.UpdateDownloadLabel, composer, 805306416, 508);
         } else {
             composer.Q();
         }

@@ -283,7 +283,7 @@ public final class BlockFunction implements Callback1 {
                 // licenses, then one interval with an item per license.
                 LazyListContent.item(LazyColumn2, new ComposableBlock(1440899223, header, true));
                 if (licenses.isEmpty()) {
-                    LazyListContent.item(LazyColumn2, TuneScreens.TextLambda);
+                    LazyListContent.item(LazyColumn2, TuneScreens.EmptyListText);
                 }
                 KeyFactory keyFactory = new KeyFactory(10);
                 int count = licenses.size();

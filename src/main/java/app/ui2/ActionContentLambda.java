@@ -37,7 +37,7 @@ public final class ActionContentLambda implements TwoArgFunction {
                         onClick = new StateAction(this.state, 12);
                         composer.updateRememberedValue(onClick);
                     }
-                    ButtonComposable.button((NoArgFunction) onClick, null, false, null, null, null, TuneScreens.FavoriteIconLambda, composer, 805306374, 510);
+                    ButtonComposable.button((NoArgFunction) onClick, null, false, null, null, null, TuneScreens.MicrophoneDialogOk, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class ActionContentLambda implements TwoArgFunction {
                         onClick2 = new StateAction(this.state, 11);
                         composer2.updateRememberedValue(onClick2);
                     }
-                    ButtonComposable.button((NoArgFunction) onClick2, null, false, null, null, null, TuneScreens.MotionItemLambda, composer2, 805306374, 510);
+                    ButtonComposable.button((NoArgFunction) onClick2, null, false, null, null, null, TuneScreens.StorageDialogOk, composer2, 805306374, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class ActionContentLambda implements TwoArgFunction {
                         onClick3 = new StateAction(this.state, 8);
                         composer3.updateRememberedValue(onClick3);
                     }
-                    ButtonComposable.button((NoArgFunction) onClick3, null, false, null, null, null, TuneScreens.ShareActionLambda, composer3, 805306374, 510);
+                    ButtonComposable.button((NoArgFunction) onClick3, null, false, null, null, null, TuneScreens.UpdateLaterLabel, composer3, 805306374, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }

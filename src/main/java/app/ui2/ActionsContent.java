@@ -13,21 +13,21 @@ public final class ActionsContent implements g4.e_2 {
     public final MandazaStore viewModel;
     public final c.l_2 launcher;
     public final r4.v_2 scope;
-    public final h0.z0_2 shareState;
-    public final h0.z0_2 resetState;
-    public final h0.z0_2 clearState;
-    public final h0.z0_2 saveState;
+    public final h0.z0_2 openPanel;
+    public final h0.z0_2 saving;
+    public final h0.z0_2 saveRequested;
+    public final h0.z0_2 storageAllowed;
     public final v5 snackbarState;
 
-    public ActionsContent(MandazaStore viewModel, c.l_2 launcher, r4.v_2 scope, h0.z0_2 shareState,
-            h0.z0_2 resetState, h0.z0_2 clearState, h0.z0_2 saveState, v5 snackbarState) {
+    public ActionsContent(MandazaStore viewModel, c.l_2 launcher, r4.v_2 scope, h0.z0_2 openPanel,
+            h0.z0_2 saving, h0.z0_2 saveRequested, h0.z0_2 storageAllowed, v5 snackbarState) {
         this.viewModel = viewModel;
         this.launcher = launcher;
         this.scope = scope;
-        this.shareState = shareState;
-        this.resetState = resetState;
-        this.clearState = clearState;
-        this.saveState = saveState;
+        this.openPanel = openPanel;
+        this.saving = saving;
+        this.saveRequested = saveRequested;
+        this.storageAllowed = storageAllowed;
         this.snackbarState = snackbarState;
     }
 
@@ -41,29 +41,29 @@ public final class ActionsContent implements g4.e_2 {
             // p(false) below.
             if (!viewModel.isZenMode()) {
                 composer.V(-1156812988);
-                Object openPanel = composer.K();
-                h0.z0_2 shareState = this.shareState;
+                Object openFirstPanel = composer.K();
+                h0.z0_2 openPanel = this.openPanel;
                 h0.v0_2 empty = h0.n_2.a;
-                // Both openers are created once and keep the first shareState. Neither is ever
+                // Both openers are created once and keep the first openPanel. Neither is ever
                 // rebuilt.
-                if (openPanel == empty) {
-                    openPanel = new t6(shareState, 6);
-                    composer.f0(openPanel);
+                if (openFirstPanel == empty) {
+                    openFirstPanel = new t6(openPanel, 6);
+                    composer.f0(openFirstPanel);
                 }
-                g4.a_2 onOpenPanel = (g4.a_2) openPanel;
+                g4.a_2 onOpenPanel = (g4.a_2) openFirstPanel;
                 Object openOtherPanel = composer.K();
                 if (openOtherPanel == empty) {
-                    openOtherPanel = new t6(shareState, 7);
+                    openOtherPanel = new t6(openPanel, 7);
                     composer.f0(openOtherPanel);
                 }
                 g4.a_2 onOpenOtherPanel = (g4.a_2) openOtherPanel;
                 c.l_2 launcher = this.launcher;
                 boolean changedLauncher = composer.h(launcher);
                 Object launch = composer.K();
-                // Rebuilt only when launcher changed. resetState, clearState and saveState are not
+                // Rebuilt only when launcher changed. saving, saveRequested and storageAllowed are not
                 // checked, so the ones captured first stay in use.
                 if (changedLauncher || launch == empty) {
-                    e2_2 launchAction = new e2_2(launcher, this.resetState, clearState, saveState, 2);
+                    e2_2 launchAction = new e2_2(launcher, this.saving, saveRequested, storageAllowed, 2);
                     composer.f0(launchAction);
                     launch = launchAction;
                 }

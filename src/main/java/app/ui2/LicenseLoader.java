@@ -54,7 +54,7 @@ public abstract class LicenseLoader {
             String version = name == null ? "" : name;
             long accentColor = a1.h0_2.c(4288325044L);
             s2.a(onDismiss, null, s2.f(composer, 6, 2), 0.0F, false, null, a1.h0_2.c(4279046168L), a1.h0_2.c(4294308072L),
-                    0.0F, 0L, TuneScreens.ButtonLambda, new ContentSlotLambda(19, (byte) 0), null,
+                    0.0F, 0L, TuneScreens.LicensesSheetDragHandle, new ContentSlotLambda(19, (byte) 0), null,
                     p0.h_2.d(1899639349, new SheetContent(version, licensesState, accentColor), composer), composer,
                     14155782);
         } else {

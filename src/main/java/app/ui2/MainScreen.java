@@ -16,48 +16,48 @@ import java.util.WeakHashMap;
 
 /**
  * Top-level screen: the v3_2.a layout with actions, snackbar and main content, then at most one
- * panel chosen by favoritesState, then two confirmation dialogs and an entry dialog, each driven
+ * panel chosen by openPanel, then two confirmation dialogs and an entry dialog, each driven
  * by its own state holder.
  */
 public final class MainScreen implements g4.e_2 {
     public final MandazaStore viewModel;
     public final c.l_2 permissionLauncher;
     public final r4.v_2 scope;
-    public final h0.z0_2 favoritesState;
-    public final h0.z0_2 previousState;
-    public final h0.z0_2 nextState;
-    public final h0.z0_2 loadingState;
+    public final h0.z0_2 openPanel;
+    public final h0.z0_2 saving;
+    public final h0.z0_2 saveRequested;
+    public final h0.z0_2 storageAllowed;
     public final v5 snackbarState;
-    public final h0.e1_2 listState;
-    public final h0.e1_2 pagerState;
-    public final boolean showBackButton;
-    public final TiltSensorListener navigator;
-    public final AudioRecorder record;
-    public final h0.z0_2 showDialog;
-    public final h0.z0_2 showSheet;
-    public final h0.z0_2 selectedItem;
+    public final h0.e1_2 canvasWidth;
+    public final h0.e1_2 canvasHeight;
+    public final boolean animationsDisabled;
+    public final TiltSensorListener tiltSensorListener;
+    public final AudioRecorder audioRecorder;
+    public final h0.z0_2 microphoneDeniedDialog;
+    public final h0.z0_2 storageDeniedDialog;
+    public final h0.z0_2 availableUpdate;
     public final Context context;
 
-    public MainScreen(MandazaStore viewModel, c.l_2 permissionLauncher, r4.v_2 scope, h0.z0_2 favoritesState,
-            h0.z0_2 previousState, h0.z0_2 nextState, h0.z0_2 loadingState, v5 snackbarState, h0.e1_2 listState,
-            h0.e1_2 pagerState, boolean showBackButton, TiltSensorListener navigator, AudioRecorder record,
-            h0.z0_2 showDialog, h0.z0_2 showSheet, h0.z0_2 selectedItem, Context context) {
+    public MainScreen(MandazaStore viewModel, c.l_2 permissionLauncher, r4.v_2 scope, h0.z0_2 openPanel,
+            h0.z0_2 saving, h0.z0_2 saveRequested, h0.z0_2 storageAllowed, v5 snackbarState, h0.e1_2 canvasWidth,
+            h0.e1_2 canvasHeight, boolean animationsDisabled, TiltSensorListener tiltSensorListener, AudioRecorder audioRecorder,
+            h0.z0_2 microphoneDeniedDialog, h0.z0_2 storageDeniedDialog, h0.z0_2 availableUpdate, Context context) {
         this.viewModel = viewModel;
         this.permissionLauncher = permissionLauncher;
         this.scope = scope;
-        this.favoritesState = favoritesState;
-        this.previousState = previousState;
-        this.nextState = nextState;
-        this.loadingState = loadingState;
+        this.openPanel = openPanel;
+        this.saving = saving;
+        this.saveRequested = saveRequested;
+        this.storageAllowed = storageAllowed;
         this.snackbarState = snackbarState;
-        this.listState = listState;
-        this.pagerState = pagerState;
-        this.showBackButton = showBackButton;
-        this.navigator = navigator;
-        this.record = record;
-        this.showDialog = showDialog;
-        this.showSheet = showSheet;
-        this.selectedItem = selectedItem;
+        this.canvasWidth = canvasWidth;
+        this.canvasHeight = canvasHeight;
+        this.animationsDisabled = animationsDisabled;
+        this.tiltSensorListener = tiltSensorListener;
+        this.audioRecorder = audioRecorder;
+        this.microphoneDeniedDialog = microphoneDeniedDialog;
+        this.storageDeniedDialog = storageDeniedDialog;
+        this.availableUpdate = availableUpdate;
         this.context = context;
     }
 
@@ -72,13 +72,13 @@ public final class MainScreen implements g4.e_2 {
             WeakHashMap insetsCache = s.t0_2.v;
             s.o0_2 insets = s.b_2.e(composer).k;
             v3_2.a(null, null,
-                    p0.h_2.d(-823549217, new ActionsContent(viewModel, permissionLauncher, scope, favoritesState,
-                            previousState, nextState, loadingState, snackbarState), composer),
+                    p0.h_2.d(-823549217, new ActionsContent(viewModel, permissionLauncher, scope, openPanel,
+                            saving, saveRequested, storageAllowed, snackbarState), composer),
                     p0.h_2.d(-574270816, new s1_2(10, snackbarState), composer), null, 0, containerColor, 0L, insets,
-                    p0.h_2.d(1291375913, new PanelContent(viewModel, listState, pagerState, showBackButton, navigator,
-                            record), composer), composer, 806882688);
-            // favoritesState holds a ScreenDestination or null, and null shows no panel.
-            ScreenDestination panel = (ScreenDestination) favoritesState.getValue();
+                    p0.h_2.d(1291375913, new PanelContent(viewModel, canvasWidth, canvasHeight, animationsDisabled, tiltSensorListener,
+                            audioRecorder), composer), composer, 806882688);
+            // openPanel holds a ScreenDestination or null, and null shows no panel.
+            ScreenDestination panel = (ScreenDestination) openPanel.getValue();
             h0.v0_2 empty = h0.n_2.a;
             // Every branch below, the empty ones included, calls V with its own key and then
             // p(false). Keep each pair matched when adding a panel.
@@ -90,11 +90,11 @@ public final class MainScreen implements g4.e_2 {
                     case History: {
                         composer.V(1485493949);
                         List previous = (List) viewModel.history.getValue();
-                        // Created only when K() gave the empty marker, so the favoritesState
+                        // Created only when K() gave the empty marker, so the openPanel
                         // captured on the first pass is kept afterwards.
                         Object dismiss = composer.K();
                         if (dismiss == empty) {
-                            dismiss = new t6(favoritesState, 4);
+                            dismiss = new t6(openPanel, 4);
                             composer.f0(dismiss);
                         }
                         g4.a_2 onDismiss = (g4.a_2) dismiss;
@@ -104,7 +104,7 @@ public final class MainScreen implements g4.e_2 {
                         Object click = composer.K();
                         if (changedStore || click == empty) {
                             // The int passed here is 0 for Previous and 1 for Favorites.
-                            click = new SelectionHandler(viewModel, favoritesState, 0);
+                            click = new SelectionHandler(viewModel, openPanel, 0);
                             composer.f0(click);
                         }
                         TimeDisplayKt.OptionsList("Previous", previous, onDismiss, (g4.c_2) click, composer, 390);
@@ -118,14 +118,14 @@ public final class MainScreen implements g4.e_2 {
                         List favorites = viewModel.getFavorites();
                         Object dismiss = composer.K();
                         if (dismiss == empty) {
-                            dismiss = new t6(favoritesState, 5);
+                            dismiss = new t6(openPanel, 5);
                             composer.f0(dismiss);
                         }
                         g4.a_2 onDismiss = (g4.a_2) dismiss;
                         boolean changedStore = composer.h(viewModel);
                         Object click = composer.K();
                         if (changedStore || click == empty) {
-                            click = new SelectionHandler(viewModel, favoritesState, 1);
+                            click = new SelectionHandler(viewModel, openPanel, 1);
                             composer.f0(click);
                         }
                         TimeDisplayKt.OptionsList("Favorites", favorites, onDismiss, (g4.c_2) click, composer, 390);
@@ -142,12 +142,12 @@ public final class MainScreen implements g4.e_2 {
                         // Unlike the other panels, dismiss here depends on viewModel and is
                         // rebuilt when it changes.
                         if (changedStore || dismiss == empty) {
-                            dismiss = new p2_2(8, viewModel, favoritesState);
+                            dismiss = new p2_2(8, viewModel, openPanel);
                             composer.f0(dismiss);
                         }
                         s2.a((g4.a_2) dismiss, null, sheetState, 0.0F, false, null, sheetColor, sheetContentColor,
-                                0.0F, 0L, TuneScreens.DefaultPaletteItem, new ContentSlotLambda(16, (byte) 0), null,
-                                p0.h_2.d(1769367928, new j2.a_2(2, viewModel, favoritesState), composer), composer,
+                                0.0F, 0L, TuneScreens.TuneSheetDragHandle, new ContentSlotLambda(16, (byte) 0), null,
+                                p0.h_2.d(1769367928, new j2.a_2(2, viewModel, openPanel), composer), composer,
                                 14155776);
                         composer.p(false);
                         break;
@@ -156,7 +156,7 @@ public final class MainScreen implements g4.e_2 {
                         composer.V(1485528100);
                         Object dismiss = composer.K();
                         if (dismiss == empty) {
-                            dismiss = new t6(favoritesState, 13);
+                            dismiss = new t6(openPanel, 13);
                             composer.f0(dismiss);
                         }
                         LicenseLoader.showLicensesDialog((g4.a_2) dismiss, composer, 6);
@@ -171,57 +171,57 @@ public final class MainScreen implements g4.e_2 {
                         throw new o3.c_2();
                 }
             }
-            h0.z0_2 showDialog = this.showDialog;
+            h0.z0_2 microphoneDeniedDialog = this.microphoneDeniedDialog;
             // Both confirmation dialogs can show at once. Each dismiss is bound to its own flag.
-            if ((Boolean) showDialog.getValue()) {
+            if ((Boolean) microphoneDeniedDialog.getValue()) {
                 composer.V(1485532235);
                 Object dismiss = composer.K();
                 if (dismiss == empty) {
-                    dismiss = new t6(showDialog, 1);
+                    dismiss = new t6(microphoneDeniedDialog, 1);
                     composer.f0(dismiss);
                 }
-                e0.n_2.a((g4.a_2) dismiss, p0.h_2.d(115650349, new ActionContentLambda(showDialog, 0), composer), null, null,
-                        TuneScreens.LookItemLambda, TuneScreens.PatternItemLambda, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                e0.n_2.a((g4.a_2) dismiss, p0.h_2.d(115650349, new ActionContentLambda(microphoneDeniedDialog, 0), composer), null, null,
+                        TuneScreens.MicrophoneUnavailableTitle, TuneScreens.MicrophoneUnavailableText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 16284);
                 composer.p(false);
             } else {
-                // Uses the same key as the showSheet else branch.
+                // Uses the same key as the storageDeniedDialog else branch.
                 composer.V(-1206867800);
                 composer.p(false);
             }
-            h0.z0_2 showSheet = this.showSheet;
-            if ((Boolean) showSheet.getValue()) {
+            h0.z0_2 storageDeniedDialog = this.storageDeniedDialog;
+            if ((Boolean) storageDeniedDialog.getValue()) {
                 composer.V(1485547582);
                 Object dismiss = composer.K();
                 if (dismiss == empty) {
-                    dismiss = new t6(showSheet, 2);
+                    dismiss = new t6(storageDeniedDialog, 2);
                     composer.f0(dismiss);
                 }
-                e0.n_2.a((g4.a_2) dismiss, p0.h_2.d(-1292897180, new ActionContentLambda(showSheet, 1), composer), null,
-                        null, TuneScreens.ZenItemLambda, TuneScreens.PaletteTileLambda, null, 0L, 0L, 0L, 0L,
+                e0.n_2.a((g4.a_2) dismiss, p0.h_2.d(-1292897180, new ActionContentLambda(storageDeniedDialog, 1), composer), null,
+                        null, TuneScreens.StorageUnavailableTitle, TuneScreens.StorageUnavailableText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 16284);
             } else {
                 composer.V(-1206867800);
             }
-            // This single p(false) pairs with whichever V ran in the showSheet branches. The
-            // showDialog block calls p(false) inside each branch instead.
+            // This single p(false) pairs with whichever V ran in the storageDeniedDialog branches. The
+            // microphoneDeniedDialog block calls p(false) inside each branch instead.
             composer.p(false);
-            h0.z0_2 selectedItem = this.selectedItem;
-            // A non-null AvailableUpdate opens the entry dialog. Dismissing it goes through selectedItem,
+            h0.z0_2 availableUpdate = this.availableUpdate;
+            // A non-null AvailableUpdate opens the entry dialog. Dismissing it goes through availableUpdate,
             // and the content receives context and the entry.
-            AvailableUpdate entry = (AvailableUpdate) selectedItem.getValue();
+            AvailableUpdate entry = (AvailableUpdate) availableUpdate.getValue();
             if (entry == null) {
                 composer.V(-1192213946);
             } else {
                 composer.V(-1192213945);
                 Object dismiss = composer.K();
                 if (dismiss == empty) {
-                    dismiss = new t6(selectedItem, 3);
+                    dismiss = new t6(availableUpdate, 3);
                     composer.f0(dismiss);
                 }
-                e0.n_2.a((g4.a_2) dismiss, p0.h_2.d(1685011158, new l5(context, entry, selectedItem, 3), composer),
-                        null, p0.h_2.d(-807820268, new ActionContentLambda(selectedItem, 2), composer),
-                        TuneScreens.ResetActionLambda, p0.h_2.d(1895383537, new s1_2(9, entry), composer), null, 0L,
+                e0.n_2.a((g4.a_2) dismiss, p0.h_2.d(1685011158, new l5(context, entry, availableUpdate, 3), composer),
+                        null, p0.h_2.d(-807820268, new ActionContentLambda(availableUpdate, 2), composer),
+                        TuneScreens.UpdateDialogTitle, p0.h_2.d(1895383537, new s1_2(9, entry), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.p(false);

@@ -48,16 +48,16 @@ public final class NavigationBarContent implements Function3 {
         if ($composer.N(i & 1, (i & 19) != 18)) {
             // Every item passes on only bits 2, 4 and 8 of i. The home item's sixth argument is
             // true only when history is non-empty.
-            j3_2.b(NavigationBarSection, false, this.homeAction, TuneScreens.ClearActionLambda, null, !((List) this.viewModel.history.getValue()).isEmpty(), TuneScreens.PreviewLambda, false, null, $composer, (i & 14) | 1575984, 456);
+            j3_2.b(NavigationBarSection, false, this.homeAction, TuneScreens.HistoryIcon, null, !((List) this.viewModel.history.getValue()).isEmpty(), TuneScreens.HistoryLabel, false, null, $composer, (i & 14) | 1575984, 456);
             boolean seedFavorite = this.viewModel.isSeedFavorite();
             // Unlike the other items, notice builds its icon and label here from SettingsSectionRenderer
             // modes 0 and 1, and takes its second argument from isSeedFavorite().
             c_2 noticeIcon = h_2.d(-1617405401, new SettingsSectionRenderer(this.viewModel, 0), $composer);
             c_2 noticeLabel = h_2.d(163060612, new SettingsSectionRenderer(this.viewModel, 1), $composer);
             j3_2.b(NavigationBarSection, seedFavorite, this.noticeAction, noticeIcon, null, false, noticeLabel, false, null, $composer, (i & 14) | 1575936, 472);
-            j3_2.b(NavigationBarSection, false, this.settingsAction, TuneScreens.ToolbarLambda, null, false, TuneScreens.ContentLambda, false, null, $composer, (i & 14) | 1575984, 472);
-            j3_2.b(NavigationBarSection, false, this.aboutAction, TuneScreens.FooterLambda, null, false, TuneScreens.BannerLambda, false, null, $composer, (i & 14) | 1575984, 472);
-            j3_2.b(NavigationBarSection, false, this.feedbackAction, TuneScreens.HeaderLambda, null, false, TuneScreens.DividerLambda, false, null, $composer, (i & 14) | 1575984, 472);
+            j3_2.b(NavigationBarSection, false, this.settingsAction, TuneScreens.ZenIcon, null, false, TuneScreens.ZenLabel, false, null, $composer, (i & 14) | 1575984, 472);
+            j3_2.b(NavigationBarSection, false, this.aboutAction, TuneScreens.TuneIcon, null, false, TuneScreens.TuneLabel, false, null, $composer, (i & 14) | 1575984, 472);
+            j3_2.b(NavigationBarSection, false, this.feedbackAction, TuneScreens.SaveIcon, null, false, TuneScreens.SaveLabel, false, null, $composer, (i & 14) | 1575984, 472);
         } else {
             $composer.Q();
         }

@@ -14,19 +14,19 @@ import h0.p1_2;
  */
 public final class PanelContent implements g4.f {
     public final MandazaStore $viewModel;
-    public final h0.e1_2 $animateDx;
-    public final h0.e1_2 $animateDy;
-    public final boolean $config;
-    public final TiltSensorListener $tiltState;
-    public final AudioRecorder $waterSurface;
+    public final h0.e1_2 $canvasWidth;
+    public final h0.e1_2 $canvasHeight;
+    public final boolean $animationsDisabled;
+    public final TiltSensorListener $tiltSensorListener;
+    public final AudioRecorder $audioRecorder;
 
-    public PanelContent(final MandazaStore mandazaStore, final h0.e1_2 animateDx, final h0.e1_2 animateDy, final boolean config, final TiltSensorListener tiltSensorListener, final AudioRecorder audioRecorder) {
+    public PanelContent(final MandazaStore mandazaStore, final h0.e1_2 canvasWidth, final h0.e1_2 canvasHeight, final boolean animationsDisabled, final TiltSensorListener tiltSensorListener, final AudioRecorder audioRecorder) {
         this.$viewModel = mandazaStore;
-        this.$animateDx = animateDx;
-        this.$animateDy = animateDy;
-        this.$config = config;
-        this.$tiltState = tiltSensorListener;
-        this.$waterSurface = audioRecorder;
+        this.$canvasWidth = canvasWidth;
+        this.$canvasHeight = canvasHeight;
+        this.$animationsDisabled = animationsDisabled;
+        this.$tiltSensorListener = tiltSensorListener;
+        this.$audioRecorder = audioRecorder;
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class PanelContent implements g4.f {
             t0.m_2 modifier = androidx.compose.ui.graphics.a_2.c(androidx.compose.foundation.layout.b_2.d(fillElement, padding), 0.0F, null,
                     520191);
             Object sizeCallback = composer.K();
-            h0.e1_2 animateDx = this.$animateDx;
-            h0.e1_2 animateDy = this.$animateDy;
+            h0.e1_2 canvasWidth = this.$canvasWidth;
+            h0.e1_2 canvasHeight = this.$canvasHeight;
             h0.v0_2 empty = h0.n_2.a;
-            // The size callback captures only animateDx and animateDy, which are final fields, so
+            // The size callback captures only canvasWidth and canvasHeight, which are final fields, so
             // it is built once and then reused.
             if (sizeCallback == empty) {
-                sizeCallback = new b2_2(17, animateDx, animateDy);
+                sizeCallback = new b2_2(17, canvasWidth, canvasHeight);
                 composer.f0(sizeCallback);
             }
             t0.m_2 sizedModifier = androidx.compose.ui.layout.a_2.e(modifier, (g4.c_2) sizeCallback);
@@ -95,17 +95,17 @@ public final class PanelContent implements g4.f {
             String seed = viewModel.getSeed();
             String paletteId = viewModel.getPaletteId();
             EngineConfig engineConfig = viewModel.getConfig();
-            float dx = animateDx.g();
-            float dy = animateDy.g();
+            float dx = canvasWidth.g();
+            float dy = canvasHeight.g();
             boolean parallaxEnabled = viewModel.isParallaxEnabled();
-            boolean config = this.$config;
-            // The tilt offset reaches the canvas only when parallax is enabled and $config is
+            boolean animationsDisabled = this.$animationsDisabled;
+            // The tilt offset reaches the canvas only when parallax is enabled and $animationsDisabled is
             // false, otherwise 0L is passed. The water level is passed only in zen mode, otherwise
             // 0.
-            TuneScreens.showThemePreview(seed, paletteId, engineConfig, dx, dy,
-                    parallaxEnabled && !config ? ((z0.b_2) this.$tiltState.getTiltState().getValue()).a : 0L,
-                    viewModel.parallaxAmount.g(), viewModel.isZenMode() ? this.$waterSurface.level.g() : 0.0F,
-                    viewModel.reactivity.g(), (Boolean) viewModel.paperTheme.getValue(), fillElement, config, composer, 0);
+            TuneScreens.MandazaCanvas(seed, paletteId, engineConfig, dx, dy,
+                    parallaxEnabled && !animationsDisabled ? ((z0.b_2) this.$tiltSensorListener.getTiltState().getValue()).a : 0L,
+                    viewModel.parallaxAmount.g(), viewModel.isZenMode() ? this.$audioRecorder.level.g() : 0.0F,
+                    viewModel.reactivity.g(), (Boolean) viewModel.paperTheme.getValue(), fillElement, animationsDisabled, composer, 0);
             // Each branch calls composer.V exactly once with its own key, to match the single
             // composer.p(false) that follows both branches.
             if (viewModel.isZenMode()) {

@@ -4,26 +4,25 @@ import h0.u2_2;
 
 /**
  * Effect: the recorder stops unless the screen is started, viewModel is listening and in Zen, and
- * isEnabled is false. TimeDisplayKt hands the started flag in as permissionState and the record
- * permission as isActive, so RECORD_AUDIO is requested only while it is missing.
+ * animationsDisabled is false. RECORD_AUDIO is requested only while hasRecordPermission is false.
  */
 public final class PermissionEffect extends z3.i_2 implements g4.e_2 {
     public final MandazaStore viewModel;
-    public final boolean isEnabled;
-    public final boolean isActive;
+    public final boolean animationsDisabled;
+    public final boolean hasRecordPermission;
     public final c.l_2 launcher;
-    public final AudioRecorder callbacks;
-    public final h0.z0_2 permissionState;
+    public final AudioRecorder audioRecorder;
+    public final h0.z0_2 isStarted;
 
-    public PermissionEffect(MandazaStore viewModel, boolean isEnabled, boolean isActive, c.l_2 launcher,
-            AudioRecorder callbacks, h0.z0_2 permissionState, x3.c_2 continuation) {
+    public PermissionEffect(MandazaStore viewModel, boolean animationsDisabled, boolean hasRecordPermission, c.l_2 launcher,
+            AudioRecorder audioRecorder, h0.z0_2 isStarted, x3.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.isEnabled = isEnabled;
-        this.isActive = isActive;
+        this.animationsDisabled = animationsDisabled;
+        this.hasRecordPermission = hasRecordPermission;
         this.launcher = launcher;
-        this.callbacks = callbacks;
-        this.permissionState = permissionState;
+        this.audioRecorder = audioRecorder;
+        this.isStarted = isStarted;
     }
 
     @Override
@@ -37,9 +36,9 @@ public final class PermissionEffect extends z3.i_2 implements g4.e_2 {
 
     @Override
     public final x3.c_2 j(Object p1, x3.c_2 continuation) {
-        AudioRecorder callbacks = this.callbacks;
-        h0.z0_2 permissionState = this.permissionState;
-        return new PermissionEffect(viewModel, isEnabled, isActive, launcher, callbacks, permissionState,
+        AudioRecorder audioRecorder = this.audioRecorder;
+        h0.z0_2 isStarted = this.isStarted;
+        return new PermissionEffect(viewModel, animationsDisabled, hasRecordPermission, launcher, audioRecorder, isStarted,
                 continuation);
     }
 
@@ -48,32 +47,32 @@ public final class PermissionEffect extends z3.i_2 implements g4.e_2 {
         o.u_2.O(result);
         MandazaStore viewModel = this.viewModel;
         int active;
-        // active is 1 only when viewModel is in Zen and isEnabled is false.
-        if (viewModel.isZenMode() && !this.isEnabled) {
+        // active is 1 only when viewModel is in Zen and animationsDisabled is false.
+        if (viewModel.isZenMode() && !this.animationsDisabled) {
             active = 1;
         } else {
             active = 0;
         }
         int mode = TimeDisplayKt.defaultFlags;
-        u2_2 permissionState = this.permissionState;
-        boolean granted = (Boolean) permissionState.getValue();
+        u2_2 isStarted = this.isStarted;
+        boolean started = (Boolean) isStarted.getValue();
         boolean listening = viewModel.isMusicResponsive();
-        AudioRecorder callbacks = this.callbacks;
-        // If any of granted, listening or active is false, the recorder stops.
-        if (granted && listening && active != 0) {
+        AudioRecorder audioRecorder = this.audioRecorder;
+        // If any of started, listening or active is false, the recorder stops.
+        if (started && listening && active != 0) {
             // Both values are read again. If either now differs from the first read, start() runs
             // instead of the request.
-            boolean grantedAgain = (Boolean) permissionState.getValue();
+            boolean startedAgain = (Boolean) isStarted.getValue();
             boolean listeningAgain = viewModel.isMusicResponsive();
-            // With every check true, RECORD_AUDIO is requested only when isActive is false.
+            // With every check true, RECORD_AUDIO is requested only when hasRecordPermission is false.
             // Otherwise recording starts.
-            if (grantedAgain && listeningAgain && active != 0 && !isActive) {
+            if (startedAgain && listeningAgain && active != 0 && !hasRecordPermission) {
                 launcher.N("android.permission.RECORD_AUDIO");
             } else {
-                callbacks.start();
+                audioRecorder.start();
             }
         } else {
-            callbacks.stop();
+            audioRecorder.stop();
         }
         return t3.m_2.a;
     }

@@ -23,7 +23,7 @@ public final class ResultsListContent implements g4.c_2 {
     public final Object g(Object p1) {
         u.f list = (u.f) p1;
         h4.i_2.f(list, "$this$LazyColumn");
-        u.f.a(list, TuneScreens.BadgeLambda);
+        u.f.a(list, TuneScreens.NoticesTitle);
         String query = this.query;
         boolean blank = p4.c_2.Y(query);
         long elevation = this.elevation;
@@ -49,7 +49,7 @@ public final class ResultsListContent implements g4.c_2 {
                 list.a.a(size, new c1.b_2(null, keyProvider, rowContent));
             }
         }
-        u.f.a(list, TuneScreens.TooltipLambda);
+        u.f.a(list, TuneScreens.NoticesBottomSpacer);
         return t3.m_2.a;
     }
 }

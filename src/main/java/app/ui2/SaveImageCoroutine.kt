@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun saveImageCoroutine(
-    left: MutableState<Boolean>,
-    right: MutableState<Boolean>,
+    saveRequested: MutableState<Boolean>,
+    storageAllowed: MutableState<Boolean>,
     saving: MutableState<Boolean>,
     context: Context,
     store: MandazaStore,
@@ -16,7 +16,7 @@ suspend fun saveImageCoroutine(
     activityRef: b.m_2
 ) {
     // A save runs only when both flags are set.
-    if (left.value && right.value) {
+    if (saveRequested.value && storageAllowed.value) {
         // While a save is in progress, further triggers return at once.
         if (saving.value) return
         saving.value = true
@@ -47,9 +47,9 @@ suspend fun saveImageCoroutine(
                 snackbarHost.showSnackbar("Couldn’t save: $msg")
             }
         } finally {
-            // Both flags are reset even when the save fails. The right flag stays as it is.
+            // Both flags are reset even when the save fails. The storageAllowed flag stays as it is.
             saving.value = false
-            left.value = false
+            saveRequested.value = false
         }
     }
 }

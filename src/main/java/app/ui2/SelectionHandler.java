@@ -9,12 +9,12 @@ import app.palette.Snapshot;
 public final class SelectionHandler implements g4.c_2 {
     public final int kind;
     public final MandazaStore $viewModel;
-    public final h0.z0_2 $pendingSelection$delegate;
+    public final h0.z0_2 $openPanel$delegate;
 
-    public SelectionHandler(MandazaStore mandazaStore, h0.z0_2 pendingSelection, int kind) {
+    public SelectionHandler(MandazaStore mandazaStore, h0.z0_2 openPanel, int kind) {
         this.kind = kind;
         this.$viewModel = mandazaStore;
-        this.$pendingSelection$delegate = pendingSelection;
+        this.$openPanel$delegate = openPanel;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class SelectionHandler implements g4.c_2 {
                 viewModel.setConfig(snapshot.config);
                 // save runs only after all three fields are set.
                 viewModel.save();
-                this.$pendingSelection$delegate.setValue(null);
+                this.$openPanel$delegate.setValue(null);
                 break;
             }
             default: {
@@ -41,7 +41,7 @@ public final class SelectionHandler implements g4.c_2 {
                 viewModel.setPaletteId(snapshot.paletteId);
                 viewModel.setConfig(snapshot.config);
                 viewModel.save();
-                this.$pendingSelection$delegate.setValue(null);
+                this.$openPanel$delegate.setValue(null);
                 break;
             }
         }

@@ -10,13 +10,13 @@ import kotlinx.coroutines.isActive
 /** Per-frame loop, runs while the scope is active unless skipped. */
 suspend fun tiltLoopCoroutine(
     spec: EngineConfig,
-    width: Float,
-    height: Float,
+    level: Float,
+    intensity: Float,
     skipped: Boolean,
-    state: MutableFloatState,
+    phase: MutableFloatState,
     scope: CoroutineScope,
 ) {
-    // When skipped, no frame callbacks are registered and the state is never updated by this loop.
+    // When skipped, no frame callbacks are registered and the phase is never updated by this loop.
     if (skipped) return
     // shared by the frame callbacks of this loop
     val frameRef = Ref.LongRef()
@@ -27,9 +27,9 @@ suspend fun tiltLoopCoroutine(
             AnimationFrameCallback(
                 frameRef,
                 spec,
-                width,
-                height,
-                state
+                level,
+                intensity,
+                phase
             )
         )
     }

@@ -42,12 +42,12 @@ public abstract class TimeDisplayKt {
      * lifecycle, tilt, permission and save effects. It then shows MainScreen under a scheme built
      * from the colors above.
      */
-    public static final void TimeDisplay(MandazaStore clockState, b.m_2 activity, h0.s_2 $composer, int $changed) {
-        h4.i_2.f(clockState, "state");
+    public static final void TimeDisplay(MandazaStore viewModel, b.m_2 activity, h0.s_2 $composer, int $changed) {
+        h4.i_2.f(viewModel, "state");
         $composer.W(-1405437778);
-        // 4 or 2 records whether clockState differs from the previous call, and 32 or 16 does the
+        // 4 or 2 records whether viewModel differs from the previous call, and 32 or 16 does the
         // same for activity.
-        int $dirty = $changed | ($composer.h(clockState) ? 4 : 2) | ($composer.h(activity) ? 32 : 16);
+        int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.h(activity) ? 32 : 16);
         // 18 is 2 | 16, meaning both parameters are unchanged. The 0x13 mask also keeps bit 0, so
         // a set force bit always runs the body instead of the else branch.
         if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -111,49 +111,49 @@ public abstract class TimeDisplayKt {
                 objL7 = h0.b_2.q(null);
                 $composer.f0(objL7);
             }
-            h0.z0_2 pendingRestoreUri = (h0.z0_2) objL7;
+            h0.z0_2 openPanel = (h0.z0_2) objL7;
             Object objL8 = $composer.K();
             if (objL8 == empty) {
                 objL8 = new h0.e1_2(1.0F);
                 $composer.f0(objL8);
             }
-            h0.e1_2 alphaAnim = (h0.e1_2) objL8;
+            h0.e1_2 canvasWidth = (h0.e1_2) objL8;
             Object objL9 = $composer.K();
             if (objL9 == empty) {
                 objL9 = new h0.e1_2(1.0F);
                 $composer.f0(objL9);
             }
-            h0.e1_2 scaleAnim = (h0.e1_2) objL9;
+            h0.e1_2 canvasHeight = (h0.e1_2) objL9;
             Object objL10 = $composer.K();
             if (objL10 == empty) {
                 objL10 = h0.b_2.q(Boolean.FALSE);
                 $composer.f0(objL10);
             }
-            h0.z0_2 showSaveDialog = (h0.z0_2) objL10;
+            h0.z0_2 saving = (h0.z0_2) objL10;
             Object objL11 = $composer.K();
             if (objL11 == empty) {
                 objL11 = h0.b_2.q(Boolean.FALSE);
                 $composer.f0(objL11);
             }
-            h0.z0_2 showOptionsSheet = (h0.z0_2) objL11;
+            h0.z0_2 saveRequested = (h0.z0_2) objL11;
             Object objL12 = $composer.K();
             if (objL12 == empty) {
                 objL12 = h0.b_2.q(Boolean.FALSE);
                 $composer.f0(objL12);
             }
-            h0.z0_2 isSavingState = (h0.z0_2) objL12;
+            h0.z0_2 microphoneDeniedDialog = (h0.z0_2) objL12;
             Object objL13 = $composer.K();
             if (objL13 == empty) {
                 objL13 = h0.b_2.q(Boolean.FALSE);
                 $composer.f0(objL13);
             }
-            h0.z0_2 lastSaveSuccess = (h0.z0_2) objL13;
+            h0.z0_2 storageDeniedDialog = (h0.z0_2) objL13;
             Object objL14 = $composer.K();
             if (objL14 == empty) {
                 objL14 = h0.b_2.q(null);
                 $composer.f0(objL14);
             }
-            h0.z0_2 savePickerUri = (h0.z0_2) objL14;
+            h0.z0_2 availableUpdate = (h0.z0_2) objL14;
             Object objL15 = $composer.K();
             if (objL15 == empty) {
                 // The lifecycle is read here only on first composition. Later values must be
@@ -174,53 +174,53 @@ public abstract class TimeDisplayKt {
             }
             // Because this is remembered, a later grant shows up only when something writes into
             // this state; the storage callback holds it.
-            h0.z0_2 hasStoragePermission = (h0.z0_2) objL16;
+            h0.z0_2 storageAllowed = (h0.z0_2) objL16;
             androidx.lifecycle.j0_2 micContract = new androidx.lifecycle.j0_2(18);
-            // isStarted and isSavingState are state holders read at call time, so only the plain
+            // isStarted and microphoneDeniedDialog are state holders read at call time, so only the plain
             // values and objects need to be keys.
-            boolean micCallbackChanged = $composer.g(animationsDisabled) | $composer.h(clockState) | $composer.h(audioRecorder);
+            boolean micCallbackChanged = $composer.g(animationsDisabled) | $composer.h(viewModel) | $composer.h(audioRecorder);
             Object objL17 = $composer.K();
             if (micCallbackChanged || objL17 == empty) {
-                objL17 = new PermissionGateCallback(animationsDisabled, clockState, audioRecorder, isStarted, isSavingState);
+                objL17 = new PermissionGateCallback(animationsDisabled, viewModel, audioRecorder, isStarted, microphoneDeniedDialog);
                 $composer.f0(objL17);
             }
             c.l_2 micPermissionLauncher = a.a_2.y(micContract, (g4.c_2) objL17, $composer, 0);
             androidx.lifecycle.j0_2 storageContract = new androidx.lifecycle.j0_2(18);
             Object objL18 = $composer.K();
             if (objL18 == empty) {
-                objL18 = new c.f(hasStoragePermission, showOptionsSheet, lastSaveSuccess, 7);
+                objL18 = new c.f(storageAllowed, saveRequested, storageDeniedDialog, 7);
                 $composer.f0(objL18);
             }
             c.l_2 storagePermissionLauncher = a.a_2.y(storageContract, (g4.c_2) objL18, $composer, 48);
-            boolean lifecycleKeysChanged = $composer.h(clockState) | $composer.h(lifecycleOwner);
+            boolean lifecycleKeysChanged = $composer.h(viewModel) | $composer.h(lifecycleOwner);
             Object objL19 = $composer.K();
             if (lifecycleKeysChanged || objL19 == empty) {
-                objL19 = new m.a_2(lifecycleOwner, clockState, isStarted, pendingRestoreUri, 3);
+                objL19 = new m.a_2(lifecycleOwner, viewModel, isStarted, openPanel, 3);
                 $composer.f0(objL19);
             }
             h0.b_2.c(lifecycleOwner, (g4.c_2) objL19, $composer);
-            Boolean tiltEnabled = clockState.isParallaxEnabled();
+            Boolean tiltEnabled = viewModel.isParallaxEnabled();
             Boolean started = readBoolean(isStarted);
-            boolean tiltChanged = $composer.h(clockState) | $composer.g(animationsDisabled) | $composer.h(tiltSensorListener);
+            boolean tiltChanged = $composer.h(viewModel) | $composer.g(animationsDisabled) | $composer.h(tiltSensorListener);
             Object objL20 = $composer.K();
             if (tiltChanged || objL20 == empty) {
-                objL20 = new i4_2(clockState, animationsDisabled, tiltSensorListener, isStarted);
+                objL20 = new i4_2(viewModel, animationsDisabled, tiltSensorListener, isStarted);
                 $composer.f0(objL20);
             }
             h0.b_2.e(tiltEnabled, started, animationsDisabledValue, (g4.c_2) objL20, $composer);
             // Five keys: panel, listening, record permission, started and animation flag. A change
             // in any of them gives the effect new keys.
             Object[] objArr = new Object[5];
-            objArr[0] = clockState.isZenMode();
-            objArr[1] = clockState.isMusicResponsive();
+            objArr[0] = viewModel.isZenMode();
+            objArr[1] = viewModel.isMusicResponsive();
             objArr[2] = hasRecordPermission;
             objArr[3] = readBoolean(isStarted);
             objArr[4] = animationsDisabledValue;
-            boolean permissionKeysChanged = $composer.h(clockState) | $composer.g(animationsDisabled) | $composer.g(hasRecordPermission)
+            boolean permissionKeysChanged = $composer.h(viewModel) | $composer.g(animationsDisabled) | $composer.g(hasRecordPermission)
                     | $composer.h(micPermissionLauncher) | $composer.h(audioRecorder);
             Object objL21 = $composer.K();
             if (permissionKeysChanged || objL21 == empty) {
-                objL21 = new PermissionEffect(clockState, animationsDisabled, hasRecordPermission, micPermissionLauncher,
+                objL21 = new PermissionEffect(viewModel, animationsDisabled, hasRecordPermission, micPermissionLauncher,
                         audioRecorder, isStarted, null);
                 $composer.f0(objL21);
             }
@@ -235,29 +235,29 @@ public abstract class TimeDisplayKt {
             // The key is a constant, so only a new recorder rebuilds the callback object.
             t3.m_2 unit = t3.m_2.a;
             h0.b_2.c(unit, recorderDisposer, $composer);
-            boolean panelOpen = clockState.isZenMode();
-            boolean stateChanged = $composer.h(clockState);
+            boolean panelOpen = viewModel.isZenMode();
+            boolean stateChanged = $composer.h(viewModel);
             Object objL23 = $composer.K();
             if (stateChanged || objL23 == empty) {
-                objL23 = new ViewModelAction(clockState, 3);
+                objL23 = new ViewModelAction(viewModel, 3);
                 $composer.f0(objL23);
             }
             j4.a_2.a(panelOpen, (g4.a_2) objL23, $composer, 0);
             boolean contextChanged = $composer.h(context);
             Object objL24 = $composer.K();
             if (contextChanged || objL24 == empty) {
-                objL24 = new f0.f(context, savePickerUri, null, 16, false);
+                objL24 = new f0.f(context, availableUpdate, null, 16, false);
                 $composer.f0(objL24);
             }
             h0.b_2.f((g4.e_2) objL24, $composer, unit);
-            Boolean showOptions = (Boolean) showOptionsSheet.getValue();
-            Boolean storageGranted = (Boolean) hasStoragePermission.getValue();
-            boolean saveKeysChanged = $composer.h(context) | $composer.h(clockState) | $composer.h(activity);
+            Boolean showOptions = (Boolean) saveRequested.getValue();
+            Boolean storageGranted = (Boolean) storageAllowed.getValue();
+            boolean saveKeysChanged = $composer.h(context) | $composer.h(viewModel) | $composer.h(activity);
             Object objL25 = $composer.K();
             if (saveKeysChanged || objL25 == empty) {
-                objL25 = (g4.e_2) (receiver, cont) -> SaveImageCoroutineKt.saveImageCoroutine((androidx.compose.runtime.MutableState) showOptionsSheet,
-                        (androidx.compose.runtime.MutableState) hasStoragePermission, (androidx.compose.runtime.MutableState) showSaveDialog,
-                        context, clockState, snackbarHostState, activity, (kotlin.coroutines.Continuation) cont);
+                objL25 = (g4.e_2) (receiver, cont) -> SaveImageCoroutineKt.saveImageCoroutine((androidx.compose.runtime.MutableState) saveRequested,
+                        (androidx.compose.runtime.MutableState) storageAllowed, (androidx.compose.runtime.MutableState) saving,
+                        context, viewModel, snackbarHostState, activity, (kotlin.coroutines.Continuation) cont);
                 $composer.f0(objL25);
             }
             g4.e_2 saveEffect = (g4.e_2) objL25;
@@ -281,9 +281,9 @@ public abstract class TimeDisplayKt {
                     g0.c_2.C, g0.c_2.n, g0.c_2.o, g0.c_2.N, g0.c_2.O, g0.c_2.r, g0.c_2.s);
             p1_2.b(colorScheme, null, null,
                     p0.h_2.d(417187674,
-                    new MainScreen(clockState, storagePermissionLauncher, coroutineScope, pendingRestoreUri, showSaveDialog,
-                    showOptionsSheet, hasStoragePermission, snackbarHostState, alphaAnim, scaleAnim, animationsDisabled,
-                    tiltSensorListener, audioRecorder, isSavingState, lastSaveSuccess, savePickerUri, context), $composer),
+                    new MainScreen(viewModel, storagePermissionLauncher, coroutineScope, openPanel, saving,
+                    saveRequested, storageAllowed, snackbarHostState, canvasWidth, canvasHeight, animationsDisabled,
+                    tiltSensorListener, audioRecorder, microphoneDeniedDialog, storageDeniedDialog, availableUpdate, context), $composer),
                     $composer, 3072);
         } else {
             $composer.Q();
@@ -292,7 +292,7 @@ public abstract class TimeDisplayKt {
         // function can run again on its own.
         v1_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new e0.q0_2($changed, 7, clockState, activity);
+            scopeUpdateScope.d = new e0.q0_2($changed, 7, viewModel, activity);
         }
     }
 
@@ -357,12 +357,12 @@ public abstract class TimeDisplayKt {
      * Container color is derived from colorPrimary with 0.96F and content uses colorTertiary. The
      * six callbacks and the state pass through to NavigationBarContent.
      */
-    public static final void ClockBackground(MandazaStore clockState, g4.a_2 onClose, g4.a_2 onOpenSettings, g4.a_2 onToggleRecording,
+    public static final void ClockBackground(MandazaStore viewModel, g4.a_2 onClose, g4.a_2 onOpenSettings, g4.a_2 onToggleRecording,
             g4.a_2 onSaveImage, g4.a_2 onShowOptions, h0.s_2 $composer, int $changed) {
         $composer.W(-1742685724);
         // The pairs 4/2, 2048/1024, 16384/8192 and 131072/65536 mark parameters 0, 3, 4 and 5 as
         // changed or unchanged; bits for the other two come only from $changed.
-        int $dirty = $changed | ($composer.h(clockState) ? 4 : 2) | ($composer.h(onToggleRecording) ? 2048 : 1024)
+        int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.h(onToggleRecording) ? 2048 : 1024)
                 | ($composer.h(onSaveImage) ? 16384 : 8192) | ($composer.h(onShowOptions) ? 131072 : 65536);
         // Each parameter takes three bits starting at bit 1, so 74898 is 2 + 16 + 128 + 1024 +
         // 8192 + 65536. That means all six parameters are marked unchanged with no force bit, and
@@ -370,7 +370,7 @@ public abstract class TimeDisplayKt {
         if ($composer.N($dirty & 1, (0x12493 & $dirty) != 74898)) {
             long containerColor = a1.u_2.b(0.96F, colorPrimary);
             p0.c_2 content = p0.h_2.d(-1289017013,
-                    new NavigationBarContent(clockState, onClose, onSaveImage, onShowOptions, onOpenSettings, onToggleRecording),
+                    new NavigationBarContent(viewModel, onClose, onSaveImage, onShowOptions, onOpenSettings, onToggleRecording),
                     $composer);
             j3_2.a(null, containerColor, colorTertiary, 0.0F, null, content, $composer, 197040);
         } else {
@@ -378,7 +378,7 @@ public abstract class TimeDisplayKt {
         }
         v1_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new NoticeScreenContent(clockState, onClose, onOpenSettings, onToggleRecording, onSaveImage,
+            scopeUpdateScope.d = new NoticeScreenContent(viewModel, onClose, onOpenSettings, onToggleRecording, onSaveImage,
                     onShowOptions, $changed);
         }
     }
@@ -394,7 +394,7 @@ public abstract class TimeDisplayKt {
         // 1170 is 2 + 16 + 128 + 1024, meaning all four parameters are unchanged.
         if ($composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
             l4_2 sheetState = s2.f($composer, 6, 2);
-            p0.c_2 dragHandle = TuneScreens.ColorLambda;
+            p0.c_2 dragHandle = TuneScreens.ListSheetDragHandle;
             ContentSlotLambda slotLambda = new ContentSlotLambda(17, (byte) 0);
             p0.c_2 content = p0.h_2.d(1292902156, new BottomSheetContent(title, items, onSelect), $composer);
             s2.a(onDismiss, null, sheetState, 0.0F, false, null, colorSecondary, colorTertiary, 0.0F, 0L, dragHandle, slotLambda,
@@ -412,11 +412,11 @@ public abstract class TimeDisplayKt {
      * Box holding the optional time and date label and a 52-sized button. The label text depends
      * on clockForm and the show flags.
      */
-    public static final void TimeAndDate(MandazaStore clockState, g4.a_2 onClick, h0.s_2 $composer, int $changed) {
+    public static final void TimeAndDate(MandazaStore viewModel, g4.a_2 onClick, h0.s_2 $composer, int $changed) {
         $composer.W(-1253358588);
-        // Same layout as TimeDisplay: 4/2 for clockState and 32/16 for onClick, compared against
+        // Same layout as TimeDisplay: 4/2 for viewModel and 32/16 for onClick, compared against
         // 18.
-        int $dirty = ($composer.h(clockState) ? 4 : 2) | $changed | ($composer.h(onClick) ? 32 : 16);
+        int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed | ($composer.h(onClick) ? 32 : 16);
         if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
             t0.m_2 boxModifier = o.p_2.m(androidx.compose.foundation.layout.c_2.c, new s.v0_2(1));
             p1.m0_2 measurePolicy = s.k_2.d(t0.b_2.d, false);
@@ -438,9 +438,9 @@ public abstract class TimeDisplayKt {
                 a0.h_2.k(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             h0.b_2.v(r1.h_2.c, $composer, materialized);
-            i1_2 showClock = clockState.showClock;
-            i1_2 showDate = clockState.showDate;
-            i1_2 showSeconds = clockState.showSeconds;
+            i1_2 showClock = viewModel.showClock;
+            i1_2 showDate = viewModel.showDate;
+            i1_2 showSeconds = viewModel.showSeconds;
             boolean clockVisible = (Boolean) showClock.getValue();
             t0.j_2 companion = t0.j_2.a;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
@@ -493,7 +493,7 @@ public abstract class TimeDisplayKt {
                 java.text.DateFormat dateFormat = java.text.DateFormat.getDateInstance(2);
                 long dateMs = ((Number) nowMs.getValue()).longValue();
                 String dateStr = dateFormat.format(new Date(dateMs));
-                String layout = (String) clockState.clockForm.getValue();
+                String layout = (String) viewModel.clockForm.getValue();
                 String label;
                 // The stacked layout never shows the date, whatever showDate holds.
                 if (h4.i_2.b(layout, "stacked")) {
@@ -515,7 +515,7 @@ public abstract class TimeDisplayKt {
                 t0.m_2 textModifier = androidx.compose.foundation.layout.b_2.g(boxScope.a(companion, t0.b_2.h), 20, 0.0F, 2);
                 long textColor = a1.u_2.b(0.65F, a1.u_2.b);
                 i6.a(textModifier, ((b4_2) $composer.j(c4_2.a)).d, textColor, 0L, 0.0F, 0.0F,
-                        p0.h_2.d(-1622138424, new e0.q0_2(5, clockState, label), $composer), $composer, 12583296, 120);
+                        p0.h_2.d(-1622138424, new e0.q0_2(5, viewModel, label), $composer), $composer, 12583296, 120);
             } else {
                 $composer.V(485646948);
             }
@@ -555,7 +555,7 @@ public abstract class TimeDisplayKt {
         }
         v1_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new e0.q0_2($changed, 6, clockState, onClick);
+            scopeUpdateScope.d = new e0.q0_2($changed, 6, viewModel, onClick);
         }
     }
 }

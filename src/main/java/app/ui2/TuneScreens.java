@@ -39,63 +39,63 @@ import org.json.JSONObject;
  * check and for reduced motion.
  */
 public abstract class TuneScreens {
-    public static final p0.c_2 DefaultPaletteItem;
-    public static final p0.c_2 FavoriteIconLambda;
-    public static final p0.c_2 LookItemLambda;
-    public static final p0.c_2 PatternItemLambda;
-    public static final p0.c_2 MotionItemLambda;
-    public static final p0.c_2 ZenItemLambda;
-    public static final p0.c_2 PaletteTileLambda;
-    public static final p0.c_2 SaveActionLambda;
-    public static final p0.c_2 ShareActionLambda;
-    public static final p0.c_2 ResetActionLambda;
-    public static final p0.c_2 ClearActionLambda;
-    public static final p0.c_2 PreviewLambda;
-    public static final p0.c_2 ToolbarLambda;
-    public static final p0.c_2 ContentLambda;
-    public static final p0.c_2 FooterLambda;
-    public static final p0.c_2 BannerLambda;
-    public static final p0.c_2 HeaderLambda;
-    public static final p0.c_2 DividerLambda;
-    public static final p0.c_2 SliderLambda;
-    public static final p0.c_2 ColorLambda;
-    public static final p0.c_2 TextLambda;
-    public static final p0.c_2 IconLambda;
-    public static final p0.c_2 ButtonLambda;
-    public static final p0.c_2 BadgeLambda;
-    public static final p0.c_2 TooltipLambda;
+    public static final p0.c_2 TuneSheetDragHandle;
+    public static final p0.c_2 MicrophoneDialogOk;
+    public static final p0.c_2 MicrophoneUnavailableTitle;
+    public static final p0.c_2 MicrophoneUnavailableText;
+    public static final p0.c_2 StorageDialogOk;
+    public static final p0.c_2 StorageUnavailableTitle;
+    public static final p0.c_2 StorageUnavailableText;
+    public static final p0.c_2 UpdateDownloadLabel;
+    public static final p0.c_2 UpdateLaterLabel;
+    public static final p0.c_2 UpdateDialogTitle;
+    public static final p0.c_2 HistoryIcon;
+    public static final p0.c_2 HistoryLabel;
+    public static final p0.c_2 ZenIcon;
+    public static final p0.c_2 ZenLabel;
+    public static final p0.c_2 TuneIcon;
+    public static final p0.c_2 TuneLabel;
+    public static final p0.c_2 SaveIcon;
+    public static final p0.c_2 SaveLabel;
+    public static final p0.c_2 ExitZenIcon;
+    public static final p0.c_2 ListSheetDragHandle;
+    public static final p0.c_2 EmptyListText;
+    public static final p0.c_2 LicensesLabel;
+    public static final p0.c_2 LicensesSheetDragHandle;
+    public static final p0.c_2 NoticesTitle;
+    public static final p0.c_2 NoticesBottomSpacer;
 
     static {
         // Each slot is created once at class load and shared by all callers; the first argument is
         // its fixed integer key.
-        DefaultPaletteItem = new p0.c_2(1110899717, new b2.w_2(29), false);
-        FavoriteIconLambda = new p0.c_2(-586181104, new e0.m_2(3), false);
-        LookItemLambda = new p0.c_2(1327199913, new ContentSlotLambda(1, (byte) 0), false);
-        PatternItemLambda = new p0.c_2(1630087304, new ContentSlotLambda(2, (byte) 0), false);
-        MotionItemLambda = new p0.c_2(-1443058041, new e0.m_2(5), false);
-        ZenItemLambda = new p0.c_2(-929903392, new ContentSlotLambda(3, (byte) 0), false);
-        PaletteTileLambda = new p0.c_2(-1912896769, new ContentSlotLambda(4, (byte) 0), false);
-        SaveActionLambda = new p0.c_2(561592697, new e0.m_2(6), false);
-        ShareActionLambda = new p0.c_2(-1931238729, new e0.m_2(7), false);
-        ResetActionLambda = new p0.c_2(994315602, new ContentSlotLambda(6, (byte) 0), false);
-        ClearActionLambda = new p0.c_2(1981241328, new ContentSlotLambda(5, (byte) 0), false);
-        PreviewLambda = new p0.c_2(-251540339, new ContentSlotLambda(7, (byte) 0), false);
-        ToolbarLambda = new p0.c_2(1637270056, new ContentSlotLambda(8, (byte) 0), false);
-        ContentLambda = new p0.c_2(-877231227, new ContentSlotLambda(9, (byte) 0), false);
-        FooterLambda = new p0.c_2(596978217, new ContentSlotLambda(10, (byte) 0), false);
-        BannerLambda = new p0.c_2(-1917523066, new ContentSlotLambda(11, (byte) 0), false);
-        HeaderLambda = new p0.c_2(-443313622, new ContentSlotLambda(12, (byte) 0), false);
-        DividerLambda = new p0.c_2(1337152391, new ContentSlotLambda(13, (byte) 0), false);
-        SliderLambda = new p0.c_2(-1882624482, new ContentSlotLambda(14, (byte) 0), false);
-        ColorLambda = new p0.c_2(631343897, new ContentSlotLambda(0, (byte) 0), false);
-        TextLambda = new p0.c_2(1960884188, new e0.m_2(4), false);
-        IconLambda = new p0.c_2(-165541361, new e0.m_2(8), false);
-        ButtonLambda = new p0.c_2(803214466, new ContentSlotLambda(15, (byte) 0), false);
-        BadgeLambda = new p0.c_2(1896467328, new e0.m_2(9), false);
-        TooltipLambda = new p0.c_2(-1924971863, new e0.m_2(10), false);
+        TuneSheetDragHandle = new p0.c_2(1110899717, new b2.w_2(29), false);
+        MicrophoneDialogOk = new p0.c_2(-586181104, new e0.m_2(3), false);
+        MicrophoneUnavailableTitle = new p0.c_2(1327199913, new ContentSlotLambda(1, (byte) 0), false);
+        MicrophoneUnavailableText = new p0.c_2(1630087304, new ContentSlotLambda(2, (byte) 0), false);
+        StorageDialogOk = new p0.c_2(-1443058041, new e0.m_2(5), false);
+        StorageUnavailableTitle = new p0.c_2(-929903392, new ContentSlotLambda(3, (byte) 0), false);
+        StorageUnavailableText = new p0.c_2(-1912896769, new ContentSlotLambda(4, (byte) 0), false);
+        UpdateDownloadLabel = new p0.c_2(561592697, new e0.m_2(6), false);
+        UpdateLaterLabel = new p0.c_2(-1931238729, new e0.m_2(7), false);
+        UpdateDialogTitle = new p0.c_2(994315602, new ContentSlotLambda(6, (byte) 0), false);
+        HistoryIcon = new p0.c_2(1981241328, new ContentSlotLambda(5, (byte) 0), false);
+        HistoryLabel = new p0.c_2(-251540339, new ContentSlotLambda(7, (byte) 0), false);
+        ZenIcon = new p0.c_2(1637270056, new ContentSlotLambda(8, (byte) 0), false);
+        ZenLabel = new p0.c_2(-877231227, new ContentSlotLambda(9, (byte) 0), false);
+        TuneIcon = new p0.c_2(596978217, new ContentSlotLambda(10, (byte) 0), false);
+        TuneLabel = new p0.c_2(-1917523066, new ContentSlotLambda(11, (byte) 0), false);
+        SaveIcon = new p0.c_2(-443313622, new ContentSlotLambda(12, (byte) 0), false);
+        SaveLabel = new p0.c_2(1337152391, new ContentSlotLambda(13, (byte) 0), false);
+        ExitZenIcon = new p0.c_2(-1882624482, new ContentSlotLambda(14, (byte) 0), false);
+        ListSheetDragHandle = new p0.c_2(631343897, new ContentSlotLambda(0, (byte) 0), false);
+        EmptyListText = new p0.c_2(1960884188, new e0.m_2(4), false);
+        LicensesLabel = new p0.c_2(-165541361, new e0.m_2(8), false);
+        LicensesSheetDragHandle = new p0.c_2(803214466, new ContentSlotLambda(15, (byte) 0), false);
+        NoticesTitle = new p0.c_2(1896467328, new e0.m_2(9), false);
+        NoticesBottomSpacer = new p0.c_2(-1924971863, new e0.m_2(10), false);
     }
 
-    public static final void showThemePreview(String seed, String paletteId, EngineConfig config, float tintHue, float tintSat, long speed, float intensity, float cohesion, float seedImportance, boolean zenMode, t0.m_2 modifier, boolean paused, h0.s_2 composer, int changed) {
+    public static final void MandazaCanvas(String seed, String paletteId, EngineConfig config, float width, float height, long tiltOffset, float parallaxAmount, float audioLevel, float reactivity, boolean paperTheme, t0.m_2 modifier, boolean paused, h0.s_2 composer, int changed) {
         int dirty;
         h4.i_2.f(seed, "seed");
         h4.i_2.f(paletteId, "paletteId");
@@ -105,26 +105,26 @@ public abstract class TuneScreens {
         // changed, the lower one when it did not. For example, seed gives 4 or 2 and paletteId
         // gives 32 or 16. The checks below test these pairs to decide which cached objects to
         // rebuild.
-        dirty = (composer.f(seed) ? 4 : 2) | changed | (composer.f(paletteId) ? 32 : 16) | (composer.h(config) ? 256 : 128) | (composer.c(tintHue) ? 2048 : 1024) | (composer.c(tintSat) ? 16384 : 8192) | (composer.e(speed) ? 131072 : 65536) | (composer.c(intensity) ? 1048576 : 524288) | (composer.c(cohesion) ? 8388608 : 4194304) | (composer.c(seedImportance) ? 67108864 : 33554432) | (composer.g(zenMode) ? 536870912 : 268435456);
+        dirty = (composer.f(seed) ? 4 : 2) | changed | (composer.f(paletteId) ? 32 : 16) | (composer.h(config) ? 256 : 128) | (composer.c(width) ? 2048 : 1024) | (composer.c(height) ? 16384 : 8192) | (composer.e(tiltOffset) ? 131072 : 65536) | (composer.c(parallaxAmount) ? 1048576 : 524288) | (composer.c(audioLevel) ? 8388608 : 4194304) | (composer.c(reactivity) ? 67108864 : 33554432) | (composer.g(paperTheme) ? 536870912 : 268435456);
         int dirty1 = 6 | (composer.g(paused) ? 32 : 16);
         // The body is skipped only when every tracked argument reports unchanged and the composer
         // allows skipping. Otherwise everything below runs, reusing cached slots whose inputs
         // held.
         if (composer.N(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 19) != 18)) {
-            // The generation effect is keyed on seed, config, hue and saturation only. Changing
-            // paletteId, speed or the other sliders does not regenerate the mandaza.
-            Object[] keys = {seed, config, tintHue, tintSat};
-            boolean changed4 = false;
+            // The generation effect is keyed on seed, config, width and height only. Changing
+            // paletteId, tiltOffset or the other sliders does not regenerate the mandaza.
+            Object[] keys = {seed, config, width, height};
+            boolean generateKeysChanged = false;
             if ((57344 & dirty) == 16384 | (dirty & 7168) == 2048 | composer.h(config) | (dirty & 14) == 4) {
-                changed4 = true;
+                generateKeysChanged = true;
             }
-            Object dirty2 = composer.K();
+            Object generateSlot = composer.K();
             h0.v0_2 emptySlot = h0.n_2.a;
-            if (changed4 || dirty2 == emptySlot) {
-                dirty2 = (g4.e_2) (receiver, cont) -> SizeUpdateCoroutineKt.sizeUpdateCoroutine(tintHue, tintSat, seed, config, (androidx.compose.runtime.MutableState) receiver, (kotlin.coroutines.Continuation) cont);
-                composer.f0(dirty2);
+            if (generateKeysChanged || generateSlot == emptySlot) {
+                generateSlot = (g4.e_2) (receiver, cont) -> SizeUpdateCoroutineKt.sizeUpdateCoroutine(width, height, seed, config, (androidx.compose.runtime.MutableState) receiver, (kotlin.coroutines.Continuation) cont);
+                composer.f0(generateSlot);
             }
-            g4.e_2 generate = (g4.e_2) dirty2;
+            g4.e_2 generate = (g4.e_2) generateSlot;
             // Holds the generated mandaza. It starts as null and is set by the effect once
             // generation finishes, so readers below see null until then.
             Object mandaza = composer.K();
@@ -133,87 +133,87 @@ public abstract class TuneScreens {
                 composer.f0(mandaza);
             }
             h0.z0_2 mandazaState = (h0.z0_2) mandaza;
-            Object[] copyOf = Arrays.copyOf(keys, keys.length);
-            boolean commencemen = composer.h(generate);
-            Object step = composer.K();
-            if (commencemen || step == emptySlot) {
-                step = new s2(generate, mandazaState, null, 2);
-                composer.f0(step);
+            Object[] effectKeys = Arrays.copyOf(keys, keys.length);
+            boolean generateChanged = composer.h(generate);
+            Object generateEffect = composer.K();
+            if (generateChanged || generateEffect == emptySlot) {
+                generateEffect = new s2(generate, mandazaState, null, 2);
+                composer.f0(generateEffect);
             }
-            h0.b_2.g(copyOf, (g4.e_2) step, composer);
-            // Each new generated mandaza gets a fresh tilt state starting at 0.
-            boolean scale = composer.f((GeneratedMandaza) mandazaState.getValue());
-            Object mandaza2 = composer.K();
-            if (scale || mandaza2 == emptySlot) {
-                mandaza2 = new h0.e1_2(0.0f);
-                composer.f0(mandaza2);
+            h0.b_2.g(effectKeys, (g4.e_2) generateEffect, composer);
+            // Each new generated mandaza gets a fresh phase starting at 0.
+            boolean mandazaChanged = composer.f((GeneratedMandaza) mandazaState.getValue());
+            Object phaseSlot = composer.K();
+            if (mandazaChanged || phaseSlot == emptySlot) {
+                phaseSlot = new h0.e1_2(0.0f);
+                composer.f0(phaseSlot);
             }
-            h0.e1_2 tiltState = (h0.e1_2) mandaza2;
-            GeneratedMandaza tha2 = (GeneratedMandaza) mandazaState.getValue();
-            Double valueOf = config.drawSpeed;
-            Boolean valueOf2 = Boolean.valueOf(paused);
+            h0.e1_2 phase = (h0.e1_2) phaseSlot;
+            GeneratedMandaza generated = (GeneratedMandaza) mandazaState.getValue();
+            Double drawSpeed = config.drawSpeed;
+            Boolean pausedKey = Boolean.valueOf(paused);
             int pausedBits = dirty1 & 112;
-            // The tilt loop is rebuilt when cohesion changed (mask 29360128, changed bit 8388608),
-            // when seed importance changed (mask 234881024, changed bit 67108864), when paused
-            // changed, or when the tilt state or config differ.
-            boolean restartTilt = (dirty & 29360128) == 8388608 | (pausedBits == 32 | composer.f(tiltState) | composer.h(config)) | (dirty & 234881024) == 67108864;
-            Object step2 = composer.K();
-            if (restartTilt || step2 == emptySlot) {
-                step2 = (g4.e_2) (receiver, cont) -> TiltLoopCoroutineKt.tiltLoopCoroutine(config, cohesion, seedImportance, paused, tiltState, (kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) cont);
-                composer.f0(step2);
+            // The frame loop is rebuilt when audioLevel changed (mask 29360128, changed bit 8388608),
+            // when reactivity changed (mask 234881024, changed bit 67108864), when paused
+            // changed, or when the phase or config differ.
+            boolean restartLoop = (dirty & 29360128) == 8388608 | (pausedBits == 32 | composer.f(phase) | composer.h(config)) | (dirty & 234881024) == 67108864;
+            Object loopSlot = composer.K();
+            if (restartLoop || loopSlot == emptySlot) {
+                loopSlot = (g4.e_2) (receiver, cont) -> TiltLoopCoroutineKt.tiltLoopCoroutine(config, audioLevel, reactivity, paused, phase, (kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) cont);
+                composer.f0(loopSlot);
             }
-            g4.e_2 tiltLoop = (g4.e_2) step2;
-            x3.h_2 bounds = composer.R;
+            g4.e_2 frameLoop = (g4.e_2) loopSlot;
+            x3.h_2 applyContext = composer.R;
             // The effect restarts only when the generated mandaza, the config's draw speed or
-            // paused changes. A rebuilt tiltLoop is picked up at that next restart, not before.
-            boolean bal = composer.f(tha2) | composer.f(valueOf) | composer.f(valueOf2);
-            Object transformed = composer.K();
-            if (bal || transformed == emptySlot) {
-                transformed = new h0.t0_2(bounds, tiltLoop);
-                composer.f0(transformed);
+            // paused changes. A rebuilt frameLoop is picked up at that next restart, not before.
+            boolean loopKeysChanged = composer.f(generated) | composer.f(drawSpeed) | composer.f(pausedKey);
+            Object loopEffectSlot = composer.K();
+            if (loopKeysChanged || loopEffectSlot == emptySlot) {
+                loopEffectSlot = new h0.t0_2(applyContext, frameLoop);
+                composer.f0(loopEffectSlot);
             }
-            h0.t0_2 tiltEffect = (h0.t0_2) transformed;
-            // While running, the preview grows slightly with cohesion and seed importance
-            float transform = paused ? 1.0f : 1.0f + cohesion * seedImportance * 0.22f;
-            long backgroundColor = a1.h0_2.c(zenMode ? 4294043343L : 4278519306L);
+            h0.t0_2 loopEffect = (h0.t0_2) loopEffectSlot;
+            // While running, the preview grows slightly with audioLevel and reactivity
+            float canvasScale = paused ? 1.0f : 1.0f + audioLevel * reactivity * 0.22f;
+            long backgroundColor = a1.h0_2.c(paperTheme ? 4294043343L : 4278519306L);
             // The palette lookup is cached and repeated only when paletteId changed, not on every
             // recomposition.
             boolean paletteChanged = (dirty & 112) == 32;
-            Object tthe = composer.K();
-            if (paletteChanged || tthe == emptySlot) {
-                tthe = PaletteCatalog.findById(paletteId);
-                composer.f0(tthe);
+            Object paletteSlot = composer.K();
+            if (paletteChanged || paletteSlot == emptySlot) {
+                paletteSlot = PaletteCatalog.findById(paletteId);
+                composer.f0(paletteSlot);
             }
-            Palette tint = (Palette) tthe;
-            // With cohesion 0.5 and seed importance 1.0 the scale is 1 + 0.5 × 1.0 × 0.22 = 1.11.
+            Palette palette = (Palette) paletteSlot;
+            // With audioLevel 0.5 and reactivity 1.0 the scale is 1 + 0.5 × 1.0 × 0.22 = 1.11.
             // A paused preview always stays at 1.0.
-            boolean shouldAnimate = composer.c(transform);
-            Object speed2 = composer.K();
-            if (shouldAnimate || speed2 == emptySlot) {
-                speed2 = new ScaleLayerBlock(transform);
-                composer.f0(speed2);
+            boolean scaleChanged = composer.c(canvasScale);
+            Object scaleBlock = composer.K();
+            if (scaleChanged || scaleBlock == emptySlot) {
+                scaleBlock = new ScaleLayerBlock(canvasScale);
+                composer.f0(scaleBlock);
             }
-            t0.m_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(modifier, (g4.c_2) speed2);
+            t0.m_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(modifier, (g4.c_2) scaleBlock);
             // The draw callback captures all these values, so it is rebuilt whenever any of them
             // changes; a cached one would keep drawing with the old values.
-            boolean handleTiltFrame = composer.e(backgroundColor) | composer.f(mandazaState) | pausedBits == 32 | composer.f(tiltState) | composer.h(config) | composer.h(tint) | ((3670016 & dirty) == 1048576) | ((458752 & dirty) == 131072) | ((1879048192 & dirty) == 536870912);
-            Object oneColor = composer.K();
-            if (handleTiltFrame || oneColor == emptySlot) {
-                WaveformDrawer waveformDrawer = new WaveformDrawer(backgroundColor, paused, config, mandazaState, tiltState, tint, intensity, speed, zenMode);
+            boolean drawerInputsChanged = composer.e(backgroundColor) | composer.f(mandazaState) | pausedBits == 32 | composer.f(phase) | composer.h(config) | composer.h(palette) | ((3670016 & dirty) == 1048576) | ((458752 & dirty) == 131072) | ((1879048192 & dirty) == 536870912);
+            Object drawer = composer.K();
+            if (drawerInputsChanged || drawer == emptySlot) {
+                WaveformDrawer waveformDrawer = new WaveformDrawer(backgroundColor, paused, config, mandazaState, phase, palette, parallaxAmount, tiltOffset, paperTheme);
                 composer.f0(waveformDrawer);
-                oneColor = waveformDrawer;
+                drawer = waveformDrawer;
             }
-            o.u_2.b(scaledModifier, (g4.c_2) oneColor, composer, 0);
+            o.u_2.b(scaledModifier, (g4.c_2) drawer, composer, 0);
         } else {
             composer.Q();
         }
-        v1_2 mandaza3 = composer.r();
-        if (mandaza3 == null) {
+        v1_2 scopeUpdateScope = composer.r();
+        if (scopeUpdateScope == null) {
             return;
         }
         // Lets the runtime re-run this function with the same arguments when only this scope needs
         // recomposition.
-        mandaza3.d = new RenderContentLambda(seed, paletteId, config, tintHue, tintSat, speed, intensity, cohesion, seedImportance, zenMode, modifier, paused, changed);
+        scopeUpdateScope.d = new RenderContentLambda(seed, paletteId, config, width, height, tiltOffset, parallaxAmount, audioLevel, reactivity, paperTheme, modifier, paused, changed);
     }
 
     /**
@@ -285,7 +285,7 @@ public abstract class TuneScreens {
                 odd = new ResetAndInvoke(state, onOpenFrame, 1);
                 composer.f0(odd);
             }
-            e0.n_2.i((g4.a_2) odd, frameButtonSize, false, null, null, null, IconLambda, composer, 805306416, 508);
+            e0.n_2.i((g4.a_2) odd, frameButtonSize, false, null, null, null, LicensesLabel, composer, 805306416, 508);
             s.u0_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 36));
             // Closes the column node opened above; each node opened in this block needs a matching
             // close.

@@ -14,34 +14,34 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class WaveformDrawer implements g4.c_2 {
-    public final long $color;
-    public final boolean $compact;
+    public final long $backgroundColor;
+    public final boolean $paused;
     public final EngineConfig $config;
-    public final h0.z0_2 $frameState;
-    public final h0.e1_2 $time;
-    public final Palette $curve;
-    public final float $amplitude;
-    public final long $offset;
-    public final boolean $highlighted;
+    public final h0.z0_2 $mandaza;
+    public final h0.e1_2 $phase;
+    public final Palette $palette;
+    public final float $parallaxAmount;
+    public final long $tiltOffset;
+    public final boolean $paperTheme;
 
-    public WaveformDrawer(final long $color, final boolean $compact, final EngineConfig $config, final h0.z0_2 $frameState, final h0.e1_2 $time, final Palette $curve, final float $amplitude, final long $offset, final boolean $highlighted) {
-        this.$color = $color;
-        this.$compact = $compact;
+    public WaveformDrawer(final long $backgroundColor, final boolean $paused, final EngineConfig $config, final h0.z0_2 $mandaza, final h0.e1_2 $phase, final Palette $palette, final float $parallaxAmount, final long $tiltOffset, final boolean $paperTheme) {
+        this.$backgroundColor = $backgroundColor;
+        this.$paused = $paused;
         this.$config = $config;
-        this.$frameState = $frameState;
-        this.$time = $time;
-        this.$curve = $curve;
-        this.$amplitude = $amplitude;
-        this.$offset = $offset;
-        this.$highlighted = $highlighted;
+        this.$mandaza = $mandaza;
+        this.$phase = $phase;
+        this.$palette = $palette;
+        this.$parallaxAmount = $parallaxAmount;
+        this.$tiltOffset = $tiltOffset;
+        this.$paperTheme = $paperTheme;
     }
 
     @Override
     public final Object g(Object arg) {
         final c1.e_2 drawScope = (c1.e_2) arg;
         h4.i_2.f(drawScope, "$this$Canvas");
-        c1.e_2.O(0.0f, 126, this.$color, 0L, drawScope);
-        final GeneratedMandaza generatedMandaza = (GeneratedMandaza) this.$frameState.getValue();
+        c1.e_2.O(0.0f, 126, this.$backgroundColor, 0L, drawScope);
+        final GeneratedMandaza generatedMandaza = (GeneratedMandaza) this.$mandaza.getValue();
         if (generatedMandaza != null) {
             final ArrayList loops = generatedMandaza.loops;
             final int loopCount = loops.size();
@@ -56,11 +56,11 @@ public final class WaveformDrawer implements g4.c_2 {
             if (visibleCurves < 1) {
                 visibleCurves = 1;
             }
-            final boolean $compact = this.$compact;
-            final h0.e1_2 $time = this.$time;
-            if (!$compact) {
+            final boolean $paused = this.$paused;
+            final h0.e1_2 $phase = this.$phase;
+            if (!$paused) {
                 // Reveal the curves gradually while the animation runs.
-                final int revealed = (int) ($time.g() * visibleCurves / 4.0f);
+                final int revealed = (int) ($phase.g() * visibleCurves / 4.0f);
                 if (revealed <= visibleCurves) {
                     visibleCurves = revealed;
                 }
@@ -101,9 +101,9 @@ public final class WaveformDrawer implements g4.c_2 {
                 else {
                     position = 0.5;
                 }
-                if ($config.idlePulse && !$compact) {
+                if ($config.idlePulse && !$paused) {
                     // Adds a sine wobble of at most ±0.18 that shifts with time and colour index.
-                    position = Math.sin(colorIndex * 0.6 + $time.g() / 2.5) * 0.18 + position;
+                    position = Math.sin(colorIndex * 0.6 + $phase.g() / 2.5) * 0.18 + position;
                 }
                 // Mirror the palette position back into [0, 1].
                 if (position < 0.0) {
@@ -112,7 +112,7 @@ public final class WaveformDrawer implements g4.c_2 {
                 if (position > 1.0) {
                     position = 2 - position;
                 }
-                final long color = a1.h0_2.b((int) this.$curve.sample(position));
+                final long color = a1.h0_2.b((int) this.$palette.sample(position));
                 float depth;
                 if (colorTotal > 1) {
                     depth = colorIndex / (float) (colorTotal - 1);
@@ -122,12 +122,12 @@ public final class WaveformDrawer implements g4.c_2 {
                 }
                 // The depth factor runs from 0.25 for index 0 up to 1 for the last index, so
                 // earlier colours shift less.
-                final float shift = (depth * 0.75f + 0.25f) * (drawScope.t(180) * this.$amplitude);
-                final long $offset = this.$offset;
+                final float shift = (depth * 0.75f + 0.25f) * (drawScope.t(180) * this.$parallaxAmount);
+                final long $tiltOffset = this.$tiltOffset;
                 // The offset packs x in the high 32 bits and y in the low 32 bits, as float bits.
                 // With offset (1, 0) and shift 10, every point moves 10 right.
-                final float offsetX = Float.intBitsToFloat((int) ($offset >> 32L)) * shift;
-                final float offsetY = Float.intBitsToFloat((int) ($offset & 0xFFFFFFFFL)) * shift;
+                final float offsetX = Float.intBitsToFloat((int) ($tiltOffset >> 32L)) * shift;
+                final float offsetY = Float.intBitsToFloat((int) ($tiltOffset & 0xFFFFFFFFL)) * shift;
                 final long packedOffset = (long) Float.floatToRawIntBits(offsetX) << 32 | (Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL);
                 final a1.k_2 path = a1.m_2.a();
                 final Path androidPath = path.a;
@@ -158,7 +158,7 @@ public final class WaveformDrawer implements g4.c_2 {
                     final float glow = (float) glowStrength;
                     c1.e_2.F(drawScope, path, a1.u_2.b(0.22f * glow + 0.16f, color), new c1.h_2((glow * 3.0f + 3.0f) * strokeWidth, 0.0f, 1, 1, 18), 52);
                 }
-                c1.e_2.F(drawScope, path, this.$highlighted ? a1.u_2.b(0.86f, color) : color, new c1.h_2(strokeWidth, 0.0f, 1, 1, 18), 52);
+                c1.e_2.F(drawScope, path, this.$paperTheme ? a1.u_2.b(0.86f, color) : color, new c1.h_2(strokeWidth, 0.0f, 1, 1, 18), 52);
             }
         }
         return t3.m_2.a;
