@@ -14,7 +14,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
-/** J14 error path: a recorder that fails to start leaves nothing behind, so a later start tries again. */
+/** A recorder that fails to start leaves nothing behind, so a later start tries again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AudioRecorderTest.BusyMicrophone.class)
 public class AudioRecorderTest {

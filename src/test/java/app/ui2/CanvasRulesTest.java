@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5 rules: generation waits for a real size, and each frame advances the reveal phase by the speed rule. */
+/** Generation waits for a real size, and each frame advances the reveal phase by the speed rule. */
 @RunWith(RobolectricTestRunner.class)
 public class CanvasRulesTest {
 

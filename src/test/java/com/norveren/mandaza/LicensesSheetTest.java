@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J25: Tune, then Licenses, opens the sheet of the notices read from assets/licenses. */
+/** Tune, then Licenses, opens the sheet of the notices read from assets/licenses. */
 @RunWith(RobolectricTestRunner.class)
 public class LicensesSheetTest {
     private static final String VERSION = "Mandaza 1.0.0";

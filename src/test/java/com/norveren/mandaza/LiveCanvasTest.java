@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J5: the live canvas, as the started app draws it on the recording DrawScope (the window's size). */
+/** The live canvas, as the started app draws it on the recording DrawScope (the window's size). */
 @RunWith(RobolectricTestRunner.class)
 public class LiveCanvasTest {
     // Opened by deep link so the pattern is known; any seed the generator builds at the window's size would do.

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J28: the microphone policy API, called as a caller would. */
+/** The microphone policy API, called as a caller would. */
 public class MicrophonePolicyTest {
 
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
-/** J14: music-responsive drawing in Zen, through the started app. */
+/** Music-responsive drawing in Zen, through the started app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MusicResponsiveTest.QuarterLoudRecorder.class)
 public class MusicResponsiveTest {

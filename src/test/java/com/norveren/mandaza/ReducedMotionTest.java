@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J16: the system's animator duration scale at 0 makes the canvas whole and still, with no tilt or audio. */
+/** The system's animator duration scale at 0 makes the canvas whole and still, with no tilt or audio. */
 @RunWith(RobolectricTestRunner.class)
 public class ReducedMotionTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J27: the review prompt API, called as a caller would. */
+/** The review prompt API, called as a caller would. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewPromptTest {
     static final long HOUR = 3_600_000L;

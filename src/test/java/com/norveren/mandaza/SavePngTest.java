@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J17: Save renders the pattern at 1440x2560 and writes Mandaza-&lt;time&gt;.png to Pictures/Mandaza, through
+ * Save renders the pattern at 1440x2560 and writes Mandaza-&lt;time&gt;.png to Pictures/Mandaza, through
  * MediaStore from API 29 (here a MediaStore in memory: Robolectric's own needs native SQLite, not on Linux Arm),
  * into the public Pictures folder before.
  */

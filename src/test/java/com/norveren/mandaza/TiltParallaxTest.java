@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** J15: tilt parallax through the started app, and the listener's smoothing. */
+/** Tilt parallax through the started app, and the listener's smoothing. */
 @RunWith(RobolectricTestRunner.class)
 public class TiltParallaxTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J26: at start the app fetches the catalog from mandaza.catalogUrl and offers a newer Android version of Mandaza. */
+/** At start the app fetches the catalog from mandaza.catalogUrl and offers a newer Android version of Mandaza. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     private static final String DIALOG = "A new Mandaza is available";

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowSystem;
 
-/** J13: the Zen overlay's clock. The two classes that read the wall clock are instrumented so they read Robolectric's. */
+/** The Zen overlay's clock. The two classes that read the wall clock are instrumented so they read Robolectric's. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"app.ui2.FavoriteToastCoroutine", "app.ui2.TimeDisplayKt"})
 public class ZenClockTest {
