@@ -42,7 +42,7 @@ public final class Snapshot {
         String serialName = descriptor.getSerialName();
         // One missing field gives the singular message; several are listed together.
         String message = list.size() == 1
-                ? "Field '" + (String) list.get(0) + "' is required for type with serial name '" + serialName
+                ? "Field '" + list.get(0) + "' is required for type with serial name '" + serialName
                 + "', but it was missing"
                 : "Fields " + list + " are required for type with serial name '" + serialName + "', but they were missing";
         throw new MissingFieldException(list, message, null);

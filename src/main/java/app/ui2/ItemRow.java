@@ -52,7 +52,7 @@ public final class ItemRow implements g4.g_2 {
                     if (isHeading) {
                         composer.V(1855825509);
                         String text = block.text;
-                        long color = a1.h0_2.c(4282957795L);
+                        long color = TimeDisplayKt.colorMuted;
                         b2.j0_2 style = ((c7) composer.j(d7.a)).i;
                         t0.m_2 padded = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 24, 0.0F, 13);
                         Object semantics = composer.K();

@@ -52,8 +52,8 @@ public abstract class LicenseLoader {
             // Falls back to an empty string when the version name cannot be read
             String name = (String) (!(versionName instanceof t3.h_2) ? versionName : missing);
             String version = name == null ? "" : name;
-            long accentColor = a1.h0_2.c(4288325044L);
-            s2.a(onDismiss, null, s2.f(composer, 6, 2), 0.0F, false, null, a1.h0_2.c(4279046168L), a1.h0_2.c(4294308072L),
+            long accentColor = TimeDisplayKt.colorAccent;
+            s2.a(onDismiss, null, s2.f(composer, 6, 2), 0.0F, false, null, TimeDisplayKt.colorSecondary, TimeDisplayKt.colorTertiary,
                     0.0F, 0L, TuneScreens.LicensesSheetDragHandle, new ContentSlotLambda(19, (byte) 0), null,
                     p0.h_2.d(1899639349, new SheetContent(version, licensesState, accentColor), composer), composer,
                     14155782);

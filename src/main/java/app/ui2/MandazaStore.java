@@ -202,13 +202,13 @@ public final class MandazaStore {
         );
         SharedPreferences.Editor editor = preferences.edit();
         e5.g_2 jsonRef = json;
-        a5.a_2 serializer = (a5.a_2) PersistedMandaza.Companion.serializer();
+        a5.a_2 serializer = PersistedMandaza.Companion.serializer();
         f5.l_2 writer = new f5.l_2(0);
         // reuse a pooled char buffer when one is available
         f5.c_2 pool = f5.b_2.f;
         char[] buffer;
         synchronized (pool) {
-            u3.j_2 pooledArrays = (u3.j_2) pool.e;
+            u3.j_2 pooledArrays = pool.e;
             boolean empty = pooledArrays.isEmpty();
             buffer = null;
             char[] pooled = (char[]) (empty ? null : pooledArrays.removeLast());

@@ -103,7 +103,7 @@ public final class PanelContent implements g4.f {
             // false, otherwise 0L is passed. The water level is passed only in zen mode, otherwise
             // 0.
             TuneScreens.MandazaCanvas(seed, paletteId, engineConfig, dx, dy,
-                    parallaxEnabled && !animationsDisabled ? ((z0.b_2) this.$tiltSensorListener.getTiltState().getValue()).a : 0L,
+                    parallaxEnabled && !animationsDisabled ? this.$tiltSensorListener.getTiltState().getValue().a : 0L,
                     viewModel.parallaxAmount.g(), viewModel.isZenMode() ? this.$audioRecorder.level.g() : 0.0F,
                     viewModel.reactivity.g(), (Boolean) viewModel.paperTheme.getValue(), fillElement, animationsDisabled, composer, 0);
             // Each branch calls composer.V exactly once with its own key, to match the single

@@ -261,7 +261,7 @@ public final class SettingsSectionRenderer implements g4.e_2 {
                         b2.j0_2 style = ((c7) composer.j(d7.a)).o;
                         // The selected palette's name uses a different color constant from the
                         // others.
-                        n6.b(name, null, id.equals(store.getPaletteId()) ? a1.h0_2.c(4282957795L) : a1.h0_2.c(4288325044L), null,
+                        n6.b(name, null, id.equals(store.getPaletteId()) ? TimeDisplayKt.colorMuted : TimeDisplayKt.colorAccent, null,
                                 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         if (id.equals(store.getPaletteId())) {
                             // Each branch opens its own group with a distinct key, so the single
@@ -364,7 +364,7 @@ public final class SettingsSectionRenderer implements g4.e_2 {
                     }
                     TuneScreens.showPercentSlider("Density", density, range, (g4.c_2) onDensity, composer, 6);
                     b2.j0_2 style = ((c7) composer.j(d7.a)).n;
-                    n6.b("Geometry", null, a1.h0_2.c(4288325044L), null, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                    n6.b("Geometry", null, TimeDisplayKt.colorAccent, null, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             390, 0, 131066);
                     t0.m_2 scrollModifier = o.p_2.B(o.p_2.R(composer));
                     s.l0_2 rowPolicy = s.k0_2.a(s.h_2.g(8), t0.b_2.m, composer, 6);
@@ -553,7 +553,7 @@ public final class SettingsSectionRenderer implements g4.e_2 {
                     }
                     composer.p(false);
                     b2.j0_2 titleStyle = ((c7) composer.j(d7.a)).n;
-                    n6.b("Clock form", null, a1.h0_2.c(4288325044L), null, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    n6.b("Clock form", null, TimeDisplayKt.colorAccent, null, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             390, 0, 131066);
                     t0.m_2 scrollModifier = o.p_2.B(o.p_2.R(composer));
                     s.l0_2 rowPolicy = s.k0_2.a(s.h_2.g(8), t0.b_2.m, composer, 6);
@@ -599,7 +599,7 @@ public final class SettingsSectionRenderer implements g4.e_2 {
                     b2.j0_2 noteStyle = ((c7) composer.j(d7.a)).l;
                     // The note is static text, drawn after the clock form chips.
                     n6.b("Microphone input measures live sound levels. Audio recordings are not saved or sent.",
-                            null, a1.h0_2.c(4288325044L), null, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 390, 0,
+                            null, TimeDisplayKt.colorAccent, null, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 390, 0,
                             131066);
                 }
                 else {

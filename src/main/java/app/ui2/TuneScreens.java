@@ -277,7 +277,7 @@ public abstract class TuneScreens {
                 composer.V(1223577174);
             }
             composer.p(false);
-            n6.b("100% on-device \u00b7 no account \u00b7 no analytics", null, a1.h0_2.c(4288325044L), null, 0L, 0L, null, 0L, 0, false, 0, 0, ((c7) composer.j(typography)).l, composer, 390, 0, 131066);
+            n6.b("100% on-device \u00b7 no account \u00b7 no analytics", null, TimeDisplayKt.colorAccent, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((c7) composer.j(typography)).l, composer, 390, 0, 131066);
             t0.m_2 frameButtonSize = androidx.compose.foundation.layout.c_2.c(base, 52);
             boolean clear = composer.h(state);
             Object odd = composer.K();
@@ -331,7 +331,7 @@ public abstract class TuneScreens {
             String upperTitle = title.toUpperCase(locale);
             h4.i_2.e(upperTitle, "toUpperCase(...)");
             v2_2 typography = d7.a;
-            n6.b(upperTitle, null, a1.h0_2.c(4282957795L), null, 0L, 0L, null, 0L, 0, false, 0, 0, ((c7) composer.j(typography)).n, composer, 384, 0, 131066);
+            n6.b(upperTitle, null, TimeDisplayKt.colorMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((c7) composer.j(typography)).n, composer, 384, 0, 131066);
             content.f(composer, 6);
             e0.n_2.e(null, 0.0f, a1.u_2.b(0.1f, a1.u_2.c), composer, 384);
             composer.p(true);
@@ -409,7 +409,7 @@ public abstract class TuneScreens {
             }
             h0.b_2.v(setModifier, composer, configure);
             n6.b(label, s.m0_2.a(s.m0_2.a, base), 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
-            n6.b(valueText, null, a1.h0_2.c(4288325044L), null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+            n6.b(valueText, null, TimeDisplayKt.colorAccent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
             composer.p(true);
             boolean textChanged = composer.f(valueText);
             Object peak = composer.K();
