@@ -41,22 +41,22 @@ public final class ActionsContent implements g4.e_2 {
             // p(false) below.
             if (!viewModel.isZenMode()) {
                 composer.V(-1156812988);
-                Object openFirstPanel = composer.K();
+                Object openHistory = composer.K();
                 h0.z0_2 openPanel = this.openPanel;
                 h0.v0_2 empty = h0.n_2.a;
                 // Both openers are created once and keep the first openPanel. Neither is ever
                 // rebuilt.
-                if (openFirstPanel == empty) {
-                    openFirstPanel = new t6(openPanel, 6);
-                    composer.f0(openFirstPanel);
+                if (openHistory == empty) {
+                    openHistory = new t6(openPanel, 6);
+                    composer.f0(openHistory);
                 }
-                g4.a_2 onOpenPanel = (g4.a_2) openFirstPanel;
-                Object openOtherPanel = composer.K();
-                if (openOtherPanel == empty) {
-                    openOtherPanel = new t6(openPanel, 7);
-                    composer.f0(openOtherPanel);
+                g4.a_2 onHistory = (g4.a_2) openHistory;
+                Object openTune = composer.K();
+                if (openTune == empty) {
+                    openTune = new t6(openPanel, 7);
+                    composer.f0(openTune);
                 }
-                g4.a_2 onOpenOtherPanel = (g4.a_2) openOtherPanel;
+                g4.a_2 onTune = (g4.a_2) openTune;
                 c.l_2 launcher = this.launcher;
                 boolean changedLauncher = composer.h(launcher);
                 Object launch = composer.K();
@@ -67,29 +67,29 @@ public final class ActionsContent implements g4.e_2 {
                     composer.f0(launchAction);
                     launch = launchAction;
                 }
-                g4.a_2 onLaunch = (g4.a_2) launch;
+                g4.a_2 onSave = (g4.a_2) launch;
                 boolean changedStore = composer.h(viewModel);
                 r4.v_2 scope = this.scope;
                 // Uses `|` so the scope check still runs when viewModel already changed, keeping
                 // the call sequence fixed.
                 boolean invalid = changedStore | composer.h(scope);
-                Object scopedAction = composer.K();
+                Object toggleFavorite = composer.K();
                 // snackbarState is not checked, so the one captured when this action was built
                 // stays in use.
-                if (invalid || scopedAction == empty) {
-                    scopedAction = new o2_2(viewModel, scope, snackbarState, 5);
-                    composer.f0(scopedAction);
+                if (invalid || toggleFavorite == empty) {
+                    toggleFavorite = new o2_2(viewModel, scope, snackbarState, 5);
+                    composer.f0(toggleFavorite);
                 }
-                g4.a_2 onScopedAction = (g4.a_2) scopedAction;
+                g4.a_2 onFavorite = (g4.a_2) toggleFavorite;
                 // Each cached action tests its own inputs, so viewModel is checked again here.
                 boolean changedStoreAgain = composer.h(viewModel);
-                Object storeAction = composer.K();
-                if (changedStoreAgain || storeAction == empty) {
-                    storeAction = new ViewModelAction(viewModel, 0);
-                    composer.f0(storeAction);
+                Object enterZen = composer.K();
+                if (changedStoreAgain || enterZen == empty) {
+                    enterZen = new ViewModelAction(viewModel, 0);
+                    composer.f0(enterZen);
                 }
-                TimeDisplayKt.ClockBackground(viewModel, onOpenPanel, onOpenOtherPanel, onLaunch, onScopedAction,
-                        (g4.a_2) storeAction, composer, 432);
+                TimeDisplayKt.ClockBackground(viewModel, onHistory, onTune, onSave, onFavorite,
+                        (g4.a_2) enterZen, composer, 432);
             } else {
                 composer.V(-1511230653);
             }

@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NoticeScreenContent implements Function2 {
     public final MandazaStore viewModel;
-    public final Function0 homeAction;
-    public final Function0 noticeAction;
-    public final Function0 settingsAction;
-    public final Function0 aboutAction;
-    public final Function0 feedbackAction;
+    public final Function0 historyAction;
+    public final Function0 tuneAction;
+    public final Function0 saveAction;
+    public final Function0 favoriteAction;
+    public final Function0 zenAction;
 
     public NoticeScreenContent(MandazaStore mandazaStore, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i) {
         this.viewModel = mandazaStore;
-        this.homeAction = function0;
-        this.noticeAction = function02;
-        this.settingsAction = function03;
-        this.aboutAction = function04;
-        this.feedbackAction = function05;
+        this.historyAction = function0;
+        this.tuneAction = function02;
+        this.saveAction = function03;
+        this.favoriteAction = function04;
+        this.zenAction = function05;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class NoticeScreenContent implements Function2 {
         ((Integer) obj2).intValue();
         // Re-invokes the screen during recomposition with fixed change flags
         int updatedFlags = b_2.x(433);
-        TimeDisplayKt.ClockBackground(this.viewModel, (g4.a_2) this.homeAction, (g4.a_2) this.noticeAction, (g4.a_2) this.settingsAction, (g4.a_2) this.aboutAction, (g4.a_2) this.feedbackAction, $composer, updatedFlags);
+        TimeDisplayKt.ClockBackground(this.viewModel, (g4.a_2) this.historyAction, (g4.a_2) this.tuneAction, (g4.a_2) this.saveAction, (g4.a_2) this.favoriteAction, (g4.a_2) this.zenAction, $composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

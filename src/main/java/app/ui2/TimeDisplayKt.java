@@ -357,20 +357,20 @@ public abstract class TimeDisplayKt {
      * Container color is derived from colorPrimary with 0.96F and content uses colorTertiary. The
      * six callbacks and the state pass through to NavigationBarContent.
      */
-    public static final void ClockBackground(MandazaStore viewModel, g4.a_2 onClose, g4.a_2 onOpenSettings, g4.a_2 onToggleRecording,
-            g4.a_2 onSaveImage, g4.a_2 onShowOptions, h0.s_2 $composer, int $changed) {
+    public static final void ClockBackground(MandazaStore viewModel, g4.a_2 onHistory, g4.a_2 onTune, g4.a_2 onSave,
+            g4.a_2 onFavorite, g4.a_2 onZen, h0.s_2 $composer, int $changed) {
         $composer.W(-1742685724);
         // The pairs 4/2, 2048/1024, 16384/8192 and 131072/65536 mark parameters 0, 3, 4 and 5 as
         // changed or unchanged; bits for the other two come only from $changed.
-        int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.h(onToggleRecording) ? 2048 : 1024)
-                | ($composer.h(onSaveImage) ? 16384 : 8192) | ($composer.h(onShowOptions) ? 131072 : 65536);
+        int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.h(onSave) ? 2048 : 1024)
+                | ($composer.h(onFavorite) ? 16384 : 8192) | ($composer.h(onZen) ? 131072 : 65536);
         // Each parameter takes three bits starting at bit 1, so 74898 is 2 + 16 + 128 + 1024 +
         // 8192 + 65536. That means all six parameters are marked unchanged with no force bit, and
         // the body may be skipped.
         if ($composer.N($dirty & 1, (0x12493 & $dirty) != 74898)) {
             long containerColor = a1.u_2.b(0.96F, colorPrimary);
             p0.c_2 content = p0.h_2.d(-1289017013,
-                    new NavigationBarContent(viewModel, onClose, onSaveImage, onShowOptions, onOpenSettings, onToggleRecording),
+                    new NavigationBarContent(viewModel, onHistory, onFavorite, onZen, onTune, onSave),
                     $composer);
             j3_2.a(null, containerColor, colorTertiary, 0.0F, null, content, $composer, 197040);
         } else {
@@ -378,8 +378,8 @@ public abstract class TimeDisplayKt {
         }
         v1_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new NoticeScreenContent(viewModel, onClose, onOpenSettings, onToggleRecording, onSaveImage,
-                    onShowOptions, $changed);
+            scopeUpdateScope.d = new NoticeScreenContent(viewModel, onHistory, onTune, onSave, onFavorite,
+                    onZen, $changed);
         }
     }
 
