@@ -1,8 +1,7 @@
 // Stand-in for an R8-merged static holder (compiled name o.u_2): kotlin Result and comparison helpers (forwarded to
-// kotlin-stdlib), ContextCompat.checkSelfPermission, and the foundation Canvas and LazyColumn composables.
+// kotlin-stdlib) and the foundation Canvas and LazyColumn composables.
 package o;
 
-import android.content.Context;
 
 public final class u_2 {
     private u_2() {
@@ -21,11 +20,6 @@ public final class u_2 {
     // compareValues(a, b).
     public static int y(String a, String b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
-
-    // ContextCompat.checkSelfPermission(context, permission).
-    public static int w(Context context, String permission) {
-        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
     // Canvas(modifier, onDraw): onDraw runs on a recording DrawScope the size of the window; the host keeps its calls.

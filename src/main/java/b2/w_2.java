@@ -18,7 +18,7 @@ public final class w_2 implements g4.e_2 {
         h0.s_2 composer = (h0.s_2) p1;
         int changed = (Integer) p2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            TimeDisplayKt.LoadingIndicator(0, composer);
+            TimeDisplayKt.DragHandle(0, composer);
         } else {
             composer.Q();
         }

@@ -88,7 +88,7 @@ public final class ActionsContent implements g4.e_2 {
                     enterZen = new ViewModelAction(viewModel, 0);
                     composer.f0(enterZen);
                 }
-                TimeDisplayKt.ClockBackground(viewModel, onHistory, onTune, onSave, onFavorite,
+                TimeDisplayKt.BottomBar(viewModel, onHistory, onTune, onSave, onFavorite,
                         (g4.a_2) enterZen, composer, 432);
             } else {
                 composer.V(-1511230653);

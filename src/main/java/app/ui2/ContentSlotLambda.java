@@ -60,7 +60,7 @@ public final class ContentSlotLambda implements TwoArgFunction {
                 // slot runs. Flags 2 fail the second test and flags 3 pass it. When the slot does
                 // not run, skipToGroupEnd is called so the composer moves past its group.
                 if (composer.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    TimeDisplayKt.LoadingIndicator(0, (h0.s_2) composer);
+                    TimeDisplayKt.DragHandle(0, (h0.s_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -364,7 +364,7 @@ public final class ContentSlotLambda implements TwoArgFunction {
             case 15:
                 ComposeContext composer16 = (ComposeContext) obj;
                 if (composer16.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-                    TimeDisplayKt.LoadingIndicator(0, (h0.s_2) composer16);
+                    TimeDisplayKt.DragHandle(0, (h0.s_2) composer16);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -392,9 +392,9 @@ public final class ContentSlotLambda implements TwoArgFunction {
             case 18:
                 ComposeContext composer19 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
-                // Unlike cases 0 and 15, this case checks no flags and always calls LoadingIndicator. It
+                // Unlike cases 0 and 15, this case checks no flags and always calls DragHandle. It
                 // passes updateChangedFlags(1) instead of 0.
-                TimeDisplayKt.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(1), (h0.s_2) composer19);
+                TimeDisplayKt.DragHandle(RecomposeScopeImplKt.updateChangedFlags(1), (h0.s_2) composer19);
                 return unit;
             case 19:
                 ComposeContext composer20 = (ComposeContext) obj;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback that calls ClockBackground again with the same store and five actions it was
+ * Recomposition callback that calls BottomBar again with the same store and five actions it was
  * built with.
  */
 public final class NoticeScreenContent implements Function2 {
@@ -33,7 +33,7 @@ public final class NoticeScreenContent implements Function2 {
         ((Integer) obj2).intValue();
         // Re-invokes the screen during recomposition with fixed change flags
         int updatedFlags = b_2.x(433);
-        TimeDisplayKt.ClockBackground(this.viewModel, (g4.a_2) this.historyAction, (g4.a_2) this.tuneAction, (g4.a_2) this.saveAction, (g4.a_2) this.favoriteAction, (g4.a_2) this.zenAction, $composer, updatedFlags);
+        TimeDisplayKt.BottomBar(this.viewModel, (g4.a_2) this.historyAction, (g4.a_2) this.tuneAction, (g4.a_2) this.saveAction, (g4.a_2) this.favoriteAction, (g4.a_2) this.zenAction, $composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

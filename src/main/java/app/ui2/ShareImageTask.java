@@ -126,7 +126,7 @@ public final class ShareImageTask extends z3.i_2 implements g4.e_2 {
             Context context = this.$context;
             // API 29 and above write through MediaStore. Older versions write the file directly
             // into Pictures.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ImageSaver.saveToMediaStore(context, bitmap, fileName);
             } else {
                 ImageSaver.saveToPictures(context, bitmap, fileName);

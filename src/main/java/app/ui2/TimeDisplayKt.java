@@ -1,11 +1,14 @@
 package app.ui2;
 
+import android.Manifest;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.format.DateFormat;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.ContextCompat;
 
 import e0.b2_2;
 import e0.b4_2;
@@ -163,13 +166,14 @@ public abstract class TimeDisplayKt {
             }
             h0.z0_2 isStarted = (h0.z0_2) objL15;
             // Re-checked on every recomposition, unlike the storage flag below, which is
-            // remembered. 0 is PackageManager.PERMISSION_GRANTED.
-            boolean hasRecordPermission = o.u_2.w(context, "android.permission.RECORD_AUDIO") == 0;
+            // remembered.
+            boolean hasRecordPermission = ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO)
+                    == PackageManager.PERMISSION_GRANTED;
             Object objL16 = $composer.K();
             if (objL16 == empty) {
                 // Scoped storage makes the write permission unnecessary from API 29 on
-                objL16 = h0.b_2.q(Build.VERSION.SDK_INT >= 29
-                        || o.u_2.w(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0);
+                objL16 = h0.b_2.q(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(context,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED);
                 $composer.f0(objL16);
             }
             // Because this is remembered, a later grant shows up only when something writes into
@@ -305,9 +309,9 @@ public abstract class TimeDisplayKt {
     }
 
     /**
-     * A 52-sized box holding a 32 by 4 bar in colorAccent with shape argument 2.
+     * The sheets' drag handle: a 52-sized box holding a 32 by 4 bar in colorAccent with shape argument 2.
      */
-    public static final void LoadingIndicator(int $changed, h0.s_2 $composer) {
+    public static final void DragHandle(int $changed, h0.s_2 $composer) {
         $composer.W(-477074925);
         if ($composer.N($changed & 1, $changed != 0)) {
             t0.j_2 companion = t0.j_2.a;
@@ -357,7 +361,7 @@ public abstract class TimeDisplayKt {
      * Container color is derived from colorPrimary with 0.96F and content uses colorTertiary. The
      * six callbacks and the state pass through to NavigationBarContent.
      */
-    public static final void ClockBackground(MandazaStore viewModel, g4.a_2 onHistory, g4.a_2 onTune, g4.a_2 onSave,
+    public static final void BottomBar(MandazaStore viewModel, g4.a_2 onHistory, g4.a_2 onTune, g4.a_2 onSave,
             g4.a_2 onFavorite, g4.a_2 onZen, h0.s_2 $composer, int $changed) {
         $composer.W(-1742685724);
         // The pairs 4/2, 2048/1024, 16384/8192 and 131072/65536 mark parameters 0, 3, 4 and 5 as
