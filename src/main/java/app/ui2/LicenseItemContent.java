@@ -75,8 +75,8 @@ public final class LicenseItemContent implements g4.g_2 {
                 composer.f0(semantics);
             }
             t0.m_2 withSemantics = y1.m_2.a(clickable, false, (g4.c_2) semantics);
-            float f2 = 12;
-            t0.m_2 rowModifier = androidx.compose.foundation.layout.b_2.g(withSemantics, 0.0F, f2, 1);
+            float padding = 12;
+            t0.m_2 rowModifier = androidx.compose.foundation.layout.b_2.g(withSemantics, 0.0F, padding, 1);
             t0.d_2 verticalAlignment = t0.b_2.n;
             // Row: colour swatch followed by the palette name and the seed
             s.l0_2 rowPolicy = s.k0_2.a(s.h_2.a, verticalAlignment, composer, 48);
@@ -105,7 +105,7 @@ public final class LicenseItemContent implements g4.g_2 {
             // so only its low 32 bits reach a1.h0_2.b.
             s.k_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 42),
                     a1.h0_2.b((int) ((Number) u3.l_2.o0(palette.colors)).longValue()), ((b4_2) composer.j(c4_2.a)).c), composer, 0);
-            t0.m_2 columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, f2, 0.0F, 0.0F, 14);
+            t0.m_2 columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 0.0F, 14);
             // The column repeats the row's node steps and reuses nodeFactory and the same setters.
             // The hash is written only when composer.S is set or the stored value differs from
             // columnHash.

@@ -102,21 +102,21 @@ public final class ShareImageTask extends z3.i_2 implements g4.e_2 {
                 paint.clearShadowLayer();
             }
             Path path = new Path();
-            int i2 = 0;
+            int curveIndex = 0;
             for (Object item : colorLoop.curves) {
-                int i3 = i2 + 1;
-                if (i2 < 0) {
+                int nextIndex = curveIndex + 1;
+                if (curveIndex < 0) {
                     o.p_2.W();
                     throw null;
                 }
                 CubicBezier cubicBezier = (CubicBezier) item;
                 // Only the first curve moves the pen. Later curves continue from the previous end
                 // point, so each loop is drawn as one connected path.
-                if (i2 == 0) {
+                if (curveIndex == 0) {
                     path.moveTo((float) cubicBezier.start.x, (float) cubicBezier.start.y);
                 }
                 path.cubicTo((float) cubicBezier.control1.x, (float) cubicBezier.control1.y, (float) cubicBezier.control2.x, (float) cubicBezier.control2.y, (float) cubicBezier.end.x, (float) cubicBezier.end.y);
-                i2 = i3;
+                curveIndex = nextIndex;
             }
             canvas.drawPath(path, paint);
         }

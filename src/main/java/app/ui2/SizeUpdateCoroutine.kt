@@ -7,18 +7,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun sizeUpdateCoroutine(
-    minWidth: Float,
-    minHeight: Float,
-    name: String,
+    width: Float,
+    height: Float,
+    seed: String,
     spec: EngineConfig,
-    state: MutableState<Any?>,
+    mandazaState: MutableState<Any?>,
 ) {
 
     // If either size is 1 or less, nothing is rendered and the state keeps its previous value.
-    if (minWidth > 1f && minHeight > 1f) {
+    if (width > 1f && height > 1f) {
         val rendered = withContext(Dispatchers.Default) {
-            MandazaGenerator(spec).generate(minWidth.toDouble(), minHeight.toDouble(), name)
+            MandazaGenerator(spec).generate(width.toDouble(), height.toDouble(), seed)
         }
-        state.value = rendered
+        mandazaState.value = rendered
     }
 }

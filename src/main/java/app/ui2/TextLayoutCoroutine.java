@@ -10,20 +10,20 @@ import util.Results;
 
 /**
  * A two-argument suspend block, taking a scope and a continuation, that runs the generator for the
- * captured spec, position and text.
+ * captured spec, size and seed.
  */
 public final class TextLayoutCoroutine extends SuspendBlock implements TwoArgFunction {
     public final EngineConfig $spec;
-    public final float $x;
-    public final float $y;
-    public final String $text;
+    public final float $width;
+    public final float $height;
+    public final String $seed;
 
-    public TextLayoutCoroutine(float f, float f2, String str, EngineConfig engineConfig, Continuation continuation) {
+    public TextLayoutCoroutine(float width, float height, String seed, EngineConfig engineConfig, Continuation continuation) {
         super(2, continuation);
         this.$spec = engineConfig;
-        this.$x = f;
-        this.$y = f2;
-        this.$text = str;
+        this.$width = width;
+        this.$height = height;
+        this.$seed = seed;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class TextLayoutCoroutine extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new TextLayoutCoroutine(this.$x, this.$y, this.$text, this.$spec, continuation);
+        return new TextLayoutCoroutine(this.$width, this.$height, this.$seed, this.$spec, continuation);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class TextLayoutCoroutine extends SuspendBlock implements TwoArgFun
         Results.throwOnFailure(obj);
         // There is no suspension point here. The generator runs to completion and its result is
         // returned directly.
-        return new MandazaGenerator(this.$spec).generate(this.$x, this.$y, this.$text);
+        return new MandazaGenerator(this.$spec).generate(this.$width, this.$height, this.$seed);
     }
 }
