@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public abstract class ForwardingSerializer implements a5.a_2 {
+public abstract class ForwardingSerializer implements kotlinx.serialization.KSerializer<Object> {
     private final KSerializer<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -7,14 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface g_2 extends a5.a_2, kotlinx.serialization.internal.GeneratedSerializer<Object> {
-    a5.a_2[] a();
+public interface g_2 extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
+    kotlinx.serialization.KSerializer[] a();
 
     void b(f5.n_2 encoder, Object value);
 
     Object c(f5.m_2 decoder);
 
-    b5.d_2 d();
+    kotlinx.serialization.descriptors.SerialDescriptor d();
 
     @Override
     default KSerializer<?>[] childSerializers() {

@@ -2,7 +2,7 @@
 // (kind CLASS, element names, optional flags); k(name, optional) is addElement.
 package d5;
 
-public class l_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements b5.d_2 {
+public class l_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
     public l_2(String serialName, g_2 generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

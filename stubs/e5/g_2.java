@@ -11,7 +11,7 @@ public final class g_2 extends c_2 {
         super(configuration, module, build(configuration));
     }
 
-    public final Object a(a5.a_2 deserializer, String text) {
+    public final Object a(kotlinx.serialization.KSerializer<Object> deserializer, String text) {
         return json.decodeFromString(deserializer, text);
     }
 

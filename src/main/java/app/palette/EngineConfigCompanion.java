@@ -1,10 +1,12 @@
 package app.palette;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EngineConfigCompanion {
     /**
      * Returns the one shared serializer rather than a new instance per call.
      */
-    public final a5.a_2 serializer() {
+    public final KSerializer serializer() {
         return EngineConfigSerializer.INSTANCE;
     }
 }

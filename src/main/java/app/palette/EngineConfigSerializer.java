@@ -1,5 +1,9 @@
 package app.palette;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Element indices 0 to 12 here are also the bit positions of the seen mask in EngineConfig, so the
  * two classes must change together.
@@ -7,7 +11,7 @@ package app.palette;
 public final class EngineConfigSerializer implements d5.g_2 {
 
     public static final EngineConfigSerializer INSTANCE;
-    private static final b5.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EngineConfigSerializer engineConfigSerializer = new EngineConfigSerializer();
@@ -33,10 +37,10 @@ public final class EngineConfigSerializer implements d5.g_2 {
     }
 
     @Override
-    public final a5.a_2[] a() {
+    public final KSerializer[] a() {
         d5.c_2 booleanSerializer = d5.c_2.a;
         d5.d_2 doubleSerializer = d5.d_2.a;
-        return new a5.a_2[]{
+        return new KSerializer[]{
                 booleanSerializer,
                 doubleSerializer,
                 booleanSerializer,
@@ -71,7 +75,7 @@ public final class EngineConfigSerializer implements d5.g_2 {
         boolean randomPattern = engineConfig.randomPattern;
         double density = engineConfig.density;
         boolean cellSizeRandom = engineConfig.cellSizeRandom;
-        b5.d_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         f5.n_2 beginStructure = encoder.c(serialDesc);
         // Each skip test must match the default in EngineConfig. Otherwise a value equal to an old
         // default is dropped on write and read back as the new default. Double.compare treats NaN
@@ -125,7 +129,7 @@ public final class EngineConfigSerializer implements d5.g_2 {
     // Reads the fields present in the input and records them in a bit mask so absent ones get defaults.
     @Override
     public final Object c(f5.m_2 decoder) {
-        b5.d_2 serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         f5.m_2 beginStructure = decoder.b(serialDesc);
         // These zeros are only placeholders. Any field whose bit stays unset is replaced by its
         // default in the constructor, whatever value is held here.
@@ -206,7 +210,7 @@ public final class EngineConfigSerializer implements d5.g_2 {
                     break;
                 default:
                     // Any index outside 0 to 12 aborts decoding rather than being skipped.
-                    throw new a5.e_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         // Runs before the result is built, so the structure is finished even if construction
@@ -216,7 +220,7 @@ public final class EngineConfigSerializer implements d5.g_2 {
     }
 
     @Override
-    public final b5.d_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

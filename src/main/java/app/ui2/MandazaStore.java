@@ -10,6 +10,7 @@ import app.palette.Snapshot;
 
 import h0.e1_2;
 import h0.i1_2;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 import java.util.UUID;
@@ -202,7 +203,7 @@ public final class MandazaStore {
         );
         SharedPreferences.Editor editor = preferences.edit();
         e5.g_2 jsonRef = json;
-        a5.a_2 serializer = PersistedMandaza.Companion.serializer();
+        KSerializer serializer = PersistedMandaza.Companion.serializer();
         f5.l_2 writer = new f5.l_2(0);
         // reuse a pooled char buffer when one is available
         f5.c_2 pool = f5.b_2.f;

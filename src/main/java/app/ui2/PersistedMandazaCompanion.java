@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PersistedMandazaCompanion {
     /**
      * Always returns the single shared PersistedMandazaSerializer instance.
      */
-    public final a5.a_2 serializer() {
+    public final KSerializer serializer() {
         return PersistedMandazaSerializer.INSTANCE;
     }
 }

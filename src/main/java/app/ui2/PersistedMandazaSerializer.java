@@ -3,6 +3,10 @@ package app.ui2;
 import app.palette.EngineConfig;
 import app.palette.EngineConfigSerializer;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.List;
 import java.util.UUID;
 
@@ -14,7 +18,7 @@ public final class PersistedMandazaSerializer implements d5.g_2 {
 
     public static final PersistedMandazaSerializer INSTANCE = new PersistedMandazaSerializer();
 
-    private static final b5.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 16 names are registered in the order of their indices 0 to 15, and the write and
@@ -45,14 +49,14 @@ public final class PersistedMandazaSerializer implements d5.g_2 {
      * PersistedMandaza.serializers, so this array and the encode and decode paths must agree.
      */
     @Override
-    public a5.a_2[] a() {
+    public KSerializer[] a() {
         d5.o_2 str = d5.o_2.a;
         d5.c_2 bool = d5.c_2.a;
-        return new a5.a_2[]{
+        return new KSerializer[]{
                 str, str,
                 EngineConfigSerializer.INSTANCE,
-                (a5.a_2) PersistedMandaza.serializers[3].getValue(),
-                (a5.a_2) PersistedMandaza.serializers[4].getValue(),
+                (KSerializer) PersistedMandaza.serializers[3].getValue(),
+                (KSerializer) PersistedMandaza.serializers[4].getValue(),
                 bool, bool, bool, bool, str, bool,
                 d5.f.a,
                 bool,
@@ -82,7 +86,7 @@ public final class PersistedMandazaSerializer implements d5.g_2 {
         float parallaxAmount = self.parallaxAmount;
         boolean paperTheme = self.paperTheme;
         boolean randomPalette = self.randomPalette;
-        b5.d_2 descriptor = PersistedMandazaSerializer.descriptor;
+        SerialDescriptor descriptor = PersistedMandazaSerializer.descriptor;
         f5.n_2 output = encoder.c(descriptor);
         t3.d_2[] s = PersistedMandaza.serializers;
 
@@ -102,10 +106,10 @@ public final class PersistedMandazaSerializer implements d5.g_2 {
             output.m(descriptor, 2, EngineConfigSerializer.INSTANCE, config);
         }
         if (output.t(descriptor) || !h4.i_2.b(history, u3.s_2.d)) {
-            output.m(descriptor, 3, (a5.a_2) s[3].getValue(), history);
+            output.m(descriptor, 3, (KSerializer) s[3].getValue(), history);
         }
         if (output.t(descriptor) || !h4.i_2.b(favorites, u3.s_2.d)) {
-            output.m(descriptor, 4, (a5.a_2) s[4].getValue(), favorites);
+            output.m(descriptor, 4, (KSerializer) s[4].getValue(), favorites);
         }
         // For booleans the condition encodes the default: "|| zenMode" means a default of false,
         // while "|| !showClock" means a default of true.
@@ -151,7 +155,7 @@ public final class PersistedMandazaSerializer implements d5.g_2 {
 
     @Override
     public Object c(f5.m_2 decoder) {
-        b5.d_2 descriptor = PersistedMandazaSerializer.descriptor;
+        SerialDescriptor descriptor = PersistedMandazaSerializer.descriptor;
         f5.m_2 input = decoder.b(descriptor);
         t3.d_2[] s = PersistedMandaza.serializers;
 
@@ -201,11 +205,11 @@ public final class PersistedMandazaSerializer implements d5.g_2 {
                     configSet = true;
                     break;
                 case 3:
-                    history = (List) input.t(descriptor, 3, (a5.a_2) s[3].getValue(), history);
+                    history = (List) input.t(descriptor, 3, (KSerializer) s[3].getValue(), history);
                     historySet = true;
                     break;
                 case 4:
-                    favorites = (List) input.t(descriptor, 4, (a5.a_2) s[4].getValue(), favorites);
+                    favorites = (List) input.t(descriptor, 4, (KSerializer) s[4].getValue(), favorites);
                     favoritesSet = true;
                     break;
                 case 5:
@@ -253,7 +257,7 @@ public final class PersistedMandazaSerializer implements d5.g_2 {
                     randomPaletteSet = true;
                     break;
                 default:
-                    throw new a5.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.y(descriptor);
@@ -285,7 +289,7 @@ public final class PersistedMandazaSerializer implements d5.g_2 {
     }
 
     @Override
-    public b5.d_2 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }
