@@ -12,19 +12,8 @@ public final class p_2 {
     }
 
     // lazy(mode, initializer).
-    public static t3.d_2 F(t3.e_2 mode, g4.a_2 initializer) {
-        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-        return new t3.d_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    public static kotlin.Lazy<Object> F(t3.e_2 mode, g4.a_2 initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
 
     // listOf(element).

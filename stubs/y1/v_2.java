@@ -3,7 +3,7 @@ package y1;
 
 public final class v_2 {
     // $$delegatedProperties: the property references of the delegated setters (not read by anyone here).
-    public static final n4.c_2[] a = new n4.c_2[0];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 
     private static final w_2 CONTENT_DESCRIPTION = new w_2("ContentDescription");
     private static final w_2 ROLE = new w_2("Role");

@@ -11,6 +11,8 @@ import e0.t6;
 import e0.v3_2;
 import e0.v5;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -164,11 +166,11 @@ public final class MainScreen implements g4.e_2 {
                         break;
                     }
                     // None of the four handled ScreenDestination values reaches here. Any other value calls
-                    // p(false) and then throws o3.c_2.
+                    // p(false) and then throws NoWhenBranchMatchedException.
                     default:
                         composer.V(1485493601);
                         composer.p(false);
-                        throw new o3.c_2();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             h0.z0_2 microphoneDeniedDialog = this.microphoneDeniedDialog;

@@ -2,6 +2,8 @@ package app.ui2;
 
 import app.palette.EngineConfig;
 
+import kotlin.Lazy;
+
 import java.util.List;
 import java.util.UUID;
 
@@ -11,7 +13,7 @@ public final class PersistedMandaza {
      * There is one entry per property in declaration order. Only indices 3 and 4, history and
      * favorites, have their own serializers.
      */
-    public static final t3.d_2[] serializers = new t3.d_2[]{null, null, null, o.p_2.F(t3.e_2.PUBLICATION, new LicenseSourceFactory(0)), o.p_2.F(t3.e_2.PUBLICATION, new LicenseSourceFactory(1)), null, null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, o.p_2.F(t3.e_2.PUBLICATION, new LicenseSourceFactory(0)), o.p_2.F(t3.e_2.PUBLICATION, new LicenseSourceFactory(1)), null, null, null, null, null, null, null, null, null, null, null};
 
     public final String seed;
     public final String paletteId;

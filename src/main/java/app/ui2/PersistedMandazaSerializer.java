@@ -3,6 +3,7 @@ package app.ui2;
 import app.palette.EngineConfig;
 import app.palette.EngineConfigSerializer;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -88,7 +89,7 @@ public final class PersistedMandazaSerializer implements d5.g_2 {
         boolean randomPalette = self.randomPalette;
         SerialDescriptor descriptor = PersistedMandazaSerializer.descriptor;
         f5.n_2 output = encoder.c(descriptor);
-        t3.d_2[] s = PersistedMandaza.serializers;
+        Lazy[] s = PersistedMandaza.serializers;
 
         // The default seed is a freshly generated random UUID, so this comparison practically
         // never matches and the seed is written on every save.
@@ -157,7 +158,7 @@ public final class PersistedMandazaSerializer implements d5.g_2 {
     public Object c(f5.m_2 decoder) {
         SerialDescriptor descriptor = PersistedMandazaSerializer.descriptor;
         f5.m_2 input = decoder.b(descriptor);
-        t3.d_2[] s = PersistedMandaza.serializers;
+        Lazy[] s = PersistedMandaza.serializers;
 
         // Properties absent from the input stay at null, false or 0.0f here. Only the matching bit
         // in the mask shows that they were not read.
