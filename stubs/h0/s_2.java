@@ -34,7 +34,7 @@ public final class s_2 extends runtime.ComposeContext {
     public long T;
     // apply context of effects: Dispatchers.Main.immediate, so an effect starts in the pass that remembers it,
     // plus a frame clock driven by the main looper
-    public final x3.h_2 R;
+    public final kotlin.coroutines.CoroutineContext R;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable frame = this::sendFrame;
@@ -512,7 +512,7 @@ public final class s_2 extends runtime.ComposeContext {
         }
     }
 
-    private static final class ApplyContext implements x3.h_2 {
+    private static final class ApplyContext implements kotlin.coroutines.CoroutineContext {
         private final CoroutineContext context;
 
         ApplyContext(CoroutineContext context) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RememberObserver;
 public final class t0_2 implements RememberObserver {
     private final LaunchedEffectImpl effect;
 
-    public t0_2(x3.h_2 parentCoroutineContext, g4.e_2 task) {
+    public t0_2(kotlin.coroutines.CoroutineContext parentCoroutineContext, g4.e_2 task) {
         effect = new LaunchedEffectImpl(parentCoroutineContext, task);
     }
 

@@ -16,7 +16,7 @@ public final class LoadItemsTask extends z3.i_2 implements g4.e_2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        return ((LoadItemsTask) j((r4.v_2) p1, (x3.c_2) p2)).m(t3.m_2.a);
+        return ((LoadItemsTask) j(p1, (x3.c_2) p2)).m(t3.m_2.a);
     }
 
     @Override

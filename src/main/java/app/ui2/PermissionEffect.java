@@ -28,7 +28,7 @@ public final class PermissionEffect extends z3.i_2 implements g4.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         // Always makes a fresh copy through j and runs m on it at once with unit.
-        PermissionEffect permissionEffect = (PermissionEffect) j((r4.v_2) p1, (x3.c_2) p2);
+        PermissionEffect permissionEffect = (PermissionEffect) j(p1, (x3.c_2) p2);
         t3.m_2 unit = t3.m_2.a;
         permissionEffect.m(unit);
         return unit;

@@ -39,7 +39,7 @@ public final class ShareImageTask extends z3.i_2 implements g4.e_2 {
 
     @Override
     public final Object f(Object o1, Object o2) {
-        return ((ShareImageTask) j((r4.v_2) o1, (x3.c_2) o2)).m(t3.m_2.a);
+        return ((ShareImageTask) j(o1, (x3.c_2) o2)).m(t3.m_2.a);
     }
 
     @Override

@@ -27,6 +27,8 @@ import h0.u2_2;
 import h0.v1_2;
 import h0.v2_2;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -265,7 +267,7 @@ public abstract class TimeDisplayKt {
                 $composer.f0(objL25);
             }
             g4.e_2 saveEffect = (g4.e_2) objL25;
-            x3.h_2 applyCoroutineContext = $composer.R;
+            CoroutineContext applyCoroutineContext = $composer.R;
             // The keys are the two values read just above, so opening the options sheet or a
             // change in storage grant starts the save logic again.
             boolean effectKeysChanged = $composer.f(showOptions) | $composer.f(storageGranted);

@@ -23,6 +23,8 @@ import h0.s2;
 import h0.v1_2;
 import h0.v2_2;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -163,7 +165,7 @@ public abstract class TuneScreens {
                 composer.f0(loopSlot);
             }
             g4.e_2 frameLoop = (g4.e_2) loopSlot;
-            x3.h_2 applyContext = composer.R;
+            CoroutineContext applyContext = composer.R;
             // The effect restarts only when the generated mandaza, the config's draw speed or
             // paused changes. A rebuilt frameLoop is picked up at that next restart, not before.
             boolean loopKeysChanged = composer.f(generated) | composer.f(drawSpeed) | composer.f(pausedKey);
