@@ -6,7 +6,7 @@ public final class EngineConfigCompanion {
     /**
      * Returns the one shared serializer rather than a new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Object> serializer() {
         return EngineConfigSerializer.INSTANCE;
     }
 }

@@ -203,7 +203,7 @@ public final class MandazaStore {
         );
         SharedPreferences.Editor editor = preferences.edit();
         e5.g_2 jsonRef = json;
-        KSerializer serializer = PersistedMandaza.Companion.serializer();
+        KSerializer<Object> serializer = PersistedMandaza.Companion.serializer();
         f5.l_2 writer = new f5.l_2(0);
         // reuse a pooled char buffer when one is available
         f5.c_2 pool = f5.b_2.f;

@@ -6,7 +6,7 @@ public final class PersistedMandazaCompanion {
     /**
      * Always returns the single shared PersistedMandazaSerializer instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Object> serializer() {
         return PersistedMandazaSerializer.INSTANCE;
     }
 }
